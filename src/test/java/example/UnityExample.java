@@ -1,0 +1,131 @@
+package example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
+import java.lang.reflect.Method;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Does Unity's part, to try the plug-in: under Robolectric it starts an activity, makes it
+ * UnityPlayer.currentActivity and runs the calls given in -Dcall, separated by ';', in one of
+ * three forms, as Unity's AndroidJavaClass and AndroidJavaObject call them:
+ *   com.app.main.core.text.TvUnityBridge.reportDeviceState()
+ *   com.app.main.core.text.UnityImageCamera.getInstance().configure("Pictures", 256, 1, 0)
+ *   new com.calnodor.util.TextCodec("hello").buildLabel("a", "b")
+ * Each argument becomes its parameter's type (String, int, boolean). It prints each return
+ * value, what reached UnitySendMessage or the cloud messaging stand-in, and the text of any
+ * dialog, toast or notification shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnityExample {
+    private static final Pattern CALL = Pattern.compile(
+            "\\s*(?:new\\s+([\\w.$]+)\\((.*?)\\)|([\\w.$]+?)(\\.getInstance\\(\\))?)\\.(\\w+)\\((.*)\\)\\s*");
+    private static final Object VOID = new Object();
+    private static final String SPLIT = "(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)";
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UnityPlayer.currentActivity = activity;
+        for (String call : System.getProperty("call", "").split(";" + SPLIT)) {
+            Matcher m = CALL.matcher(call);
+            if (!m.matches())
+                throw new IllegalArgumentException("Not a call: " + call);
+            Class<?> type = Class.forName(m.group(1) != null ? m.group(1) : m.group(3));
+            Object target = null;
+            if (m.group(1) != null)
+                target = invoke(type.getConstructors(), null, args(m.group(2)));
+            else if (m.group(4) != null)
+                target = type.getMethod("getInstance").invoke(null);
+            Object result = invoke(type.getMethods(), target, args(m.group(6)), m.group(5));
+            System.out.println(call.trim() + (result == VOID ? " done" : " returned " + result));
+        }
+        shadowOf(activity.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs())
+            if (item.tag.equals("Unity") || item.tag.equals("ANCloudMessageService"))
+                System.out.println(item.tag + ": " + item.msg);
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            System.out.println("Dialog: " + text(dialog, android.R.id.title) + " / " + text(dialog, android.R.id.message)
+                    + buttons(dialog) + (dialog.isShowing() ? " (showing)" : " (hidden)"));
+        if (ShadowToast.shownToastCount() > 0)
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications())
+            System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    private static String[] args(String list) {
+        if (list == null || list.isBlank())
+            return new String[0];
+        String[] args = list.split("," + SPLIT);
+        for (int i = 0; i < args.length; i++)
+            args[i] = args[i].trim().replaceAll("^\"(.*)\"$", "$1");
+        return args;
+    }
+
+    /** Runs the first constructor or method of that name whose parameters the arguments fit. */
+    private static Object invoke(Executable[] candidates, Object target, String[] args, String... name) throws Exception {
+        for (Executable candidate : candidates) {
+            if (candidate.getParameterCount() != args.length || (name.length > 0 && !candidate.getName().equals(name[0])))
+                continue;
+            Object[] values = new Object[args.length];
+            try {
+                for (int i = 0; i < args.length; i++)
+                    values[i] = convert(args[i], candidate.getParameterTypes()[i]);
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
+            if (!(candidate instanceof Method))
+                return ((Constructor<?>) candidate).newInstance(values);
+            Object result = ((Method) candidate).invoke(target, values);
+            return ((Method) candidate).getReturnType() == void.class ? VOID : result;
+        }
+        throw new NoSuchMethodException((name.length > 0 ? name[0] : "constructor") + " with " + args.length + " arguments");
+    }
+
+    private static Object convert(String arg, Class<?> type) {
+        if (type == int.class)
+            return Integer.parseInt(arg);
+        if (type == boolean.class && (arg.equals("true") || arg.equals("false")))
+            return Boolean.parseBoolean(arg);
+        if (type == String.class)
+            return arg;
+        throw new IllegalArgumentException(arg);
+    }
+
+    private static String text(Dialog dialog, int id) {
+        TextView view = dialog.findViewById(id);
+        return view == null ? "" : String.valueOf(view.getText());
+    }
+
+    private static String buttons(Dialog dialog) {
+        StringBuilder text = new StringBuilder();
+        if (dialog instanceof AlertDialog)
+            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE})
+                if (((AlertDialog) dialog).getButton(which) != null && ((AlertDialog) dialog).getButton(which).getVisibility() == 0)
+                    text.append(" [").append(((AlertDialog) dialog).getButton(which).getText()).append("]");
+        return text.toString();
+    }
+}
