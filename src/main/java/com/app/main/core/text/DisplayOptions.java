@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.app.core.util.strings.TextBundle;
+
 /**
  * Holds five display properties set once by the constructor, each replaceable only through its own
  * setter; every other method builds a result from literals or a freshly created helper object and

@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.app.core.util.strings.TextBundle;
+
 /**
  * Plain mutable holder of five fields with no validation: null strings and any count, including
  * negative values, are stored as given.

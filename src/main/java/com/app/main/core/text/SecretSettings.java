@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.app.core.util.strings.TextBundle;
+
 /**
  * Holds one mutable flag, written by the constructor and setEnabled and read only by isEnabled.
  * Every other method builds a fresh helper or a local string on each call, so no state carries

@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.app.core.util.strings.TextBundle;
+
 /**
  * Facade over the text helpers. Every method that delegates builds a fresh helper object on each
  * call, so no state is carried from one call to the next, and calls cannot see each other's

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import com.app.core.util.strings.TextBundle;
 
 public class UnityImageCamera implements ImageChooserListener {
 	public static final int REQUEST_CAMERA = 2930;

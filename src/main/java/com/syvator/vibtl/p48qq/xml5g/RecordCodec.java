@@ -1,5 +1,7 @@
 package com.syvator.vibtl.p48qq.xml5g;
 
+import com.app.core.util.strings.TextBundle;
+
 /**
  * Holds one key and one value, set through the constructor or the setters; most other methods
  * ignore both and build a fresh helper object on every call, so calls share no state.

@@ -5,13 +5,13 @@ package com.app.core.util.strings;
  * Their results depend only on literals inside the method, so each returns the same value on every
  * call.
  */
-public class Session {
+public class TextBundle {
 
     private String label;
     private String text;
     private boolean enabled;
 
-    public Session(boolean enabled, String label, String text) {
+    public TextBundle(boolean enabled, String label, String text) {
         this.enabled = enabled;
         this.label = label;
         this.text = text;
