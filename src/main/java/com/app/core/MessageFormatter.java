@@ -1,12 +1,11 @@
 package com.app.core;
 
-import com.app.core.support.service.ServiceFacade;
+import com.app.core.service.facade.ServiceFacade;
 import com.app.core.device.cache.SettingsHolder;
 import com.app.core.device.cache.RequestForwarder;
 import com.app.core.feature.text.TextUtils;
 import com.app.core.facade.StringFacade;
 import com.app.core.facade.TextRecord;
-import com.app.core.records.EntryFormatter;
 
 public class MessageFormatter {
 
@@ -155,6 +154,26 @@ public class MessageFormatter {
 	+"Pi'^l\\?GBqv]c2MFZB^_9X6ufh,>>NYC8Ce/[89~P\"9+5"
 	);
 	return displaySlice;
+
+	}
+
+	/**
+	 * The prefix, the title with the count moved by the number, and the suffix.
+	 */
+	public String buildFooter(int number,String prefix,String suffix){
+
+	return prefix+this.title+" "+(this.count+number)+suffix;
+
+	}
+
+	/**
+	 * The label and the text joined with a bar; trim trims the text first and upper upper-cases
+	 * the result.
+	 */
+	public String buildSegment(String text,boolean upper,boolean trim){
+
+	String segment = this.label+"|"+(trim ? text.trim() : text);
+	return upper ? segment.toUpperCase() : segment;
 
 	}
 
@@ -325,7 +344,7 @@ public class MessageFormatter {
 	public String formatEntry
 	(boolean flagOne,String keyOne,String keyTwo,boolean flagTwo)
 	{
-	EntryFormatter formatter = new EntryFormatter
+	com.app.core.facade.ServiceFacade formatter = new com.app.core.facade.ServiceFacade
 	("&OZCzz=Esu*{mz&Ckh<2Q`W*OvO`^4q^=!YU v!L?",
 	true,
 	997089);
@@ -336,7 +355,7 @@ public class MessageFormatter {
 
 	public String buildSummary(){
 
-	EntryFormatter formatter = new EntryFormatter
+	com.app.core.facade.ServiceFacade formatter = new com.app.core.facade.ServiceFacade
 	("jiLg2GUR_e7E~A3[eg#t.09qOBZy6s`'DIu- )Dp>\"k/",
 	false,
 	1905);
@@ -355,7 +374,7 @@ public class MessageFormatter {
 	public boolean validateInput
 	(String target,boolean active,int attempts,int reads,String start,boolean flagTwo,String suffix,boolean incFixes,String excluded)
 	{
-	EntryFormatter formatter = new EntryFormatter
+	com.app.core.facade.ServiceFacade formatter = new com.app.core.facade.ServiceFacade
 	(target,active,attempts);
 	return formatter.isPayloadLong
 	(reads,start,flagTwo,suffix,incFixes,excluded);
@@ -364,7 +383,7 @@ public class MessageFormatter {
 
 	public int computeChecksum(){
 
-	EntryFormatter formatter = new EntryFormatter
+	com.app.core.facade.ServiceFacade formatter = new com.app.core.facade.ServiceFacade
 	("voG@M6+s/ys:`4j2X\\-\"QY?CTy>6yg7#3kUuEf&<D",
 	true,
 	482636);

@@ -294,4 +294,113 @@ public class SettingsStore {
       PageCache cache = new PageCache("n;5:xiK)u-_;<-%X!Z#_]4", "=nogvnBE;i*1rERrC=mK^J:!W$R8Yf/MQ:Qo", true, 735155);
       return cache.composeKey(first, number, second, third, flag, fourth);
    }
+
+   /**
+    * The token followed by the number; with hex set the number is written in hexadecimal.
+    */
+   public String fetchToken(int number, boolean hex) {
+      return this.token + "-" + (hex ? Integer.toHexString(number) : String.valueOf(number));
+   }
+
+   /**
+    * The number plus the host's length, and one more when the flag is set.
+    */
+   public int lookupCount(int number, boolean flag) {
+      return number + this.host.length() + (flag ? 1 : 0);
+   }
+
+   /**
+    * The prefix and the id; trim trims the id, lower lower-cases the result and withHost puts the
+    * host in front.
+    */
+   public String normalizeInput(String id, boolean trim, boolean lower, boolean withHost, String prefix) {
+      String input = prefix + (trim ? id.trim() : id);
+      input = lower ? input.toLowerCase() : input;
+      return withHost ? this.host + "/" + input : input;
+   }
+
+   /**
+    * A query on the host with the mode, the count and the two texts; upper upper-cases the query
+    * and withToken adds the token.
+    */
+   public String buildQuery(String mode, int count, boolean upper, boolean withToken, String label, String prefix) {
+      String query = prefix + this.host + "?mode=" + mode + "&count=" + count + "&label=" + label;
+      query = withToken ? query + "&token=" + this.token : query;
+      return upper ? query.toUpperCase() : query;
+   }
+
+   /**
+    * The text's length plus both numbers.
+    */
+   public int measureLength(int first, int second, String text) {
+      return text.length() + first + second;
+   }
+
+   /**
+    * True when the store is enabled and the four texts together are no longer than the token;
+    * strict needs them to be shorter.
+    */
+   public boolean validateRequest(String first, String second, boolean strict, String third, String fourth) {
+      int total = first.length() + second.length() + third.length() + fourth.length();
+      return this.enabled && (strict ? total < this.token.length() : total <= this.token.length());
+   }
+
+   /**
+    * Where the text occurs in the host from the start number on, plus the second number.
+    */
+   public int lookup(int start, int extra, String text) {
+      return this.host.indexOf(text, start) + extra;
+   }
+
+   /**
+    * The host with the number; with the flag set the token is added too.
+    */
+   public String read(int number, boolean flag) {
+      String value = this.host + ":" + number;
+      return flag ? value + ":" + this.token : value;
+   }
+
+   /**
+    * True when the first text equals the second (case-sensitive when exact is set) or either of
+    * the other two.
+    */
+   public boolean matches(String first, String second, boolean exact, String third, String fourth) {
+      boolean same = exact ? first.equals(second) : first.equalsIgnoreCase(second);
+      return same || first.equals(third) || first.equals(fourth);
+   }
+
+   /**
+    * The text resolved against the host, or against the token when useToken is set.
+    */
+   public String resolve(boolean useToken, String text) {
+      return (useToken ? this.token : this.host) + "/" + text;
+   }
+
+   /**
+    * The number plus the lengths of the host and, when the flag is set, the token.
+    */
+   public int size(int number, boolean flag) {
+      return number + this.host.length() + (flag ? this.token.length() : 0);
+   }
+
+   /**
+    * The texts and the number joined with the host; upper upper-cases the result and trim trims
+    * it.
+    */
+   public String format(String text, int number, boolean upper, boolean trim, String other, String extra) {
+      String formatted = this.host + " " + text + " " + number + " " + other + " " + extra;
+      formatted = trim ? formatted.trim() : formatted;
+      return upper ? formatted.toUpperCase() : formatted;
+   }
+
+   /**
+    * The two texts joined with the token between them; each flag that is set adds the host once
+    * more.
+    */
+   public String join(String text, boolean first, boolean second, boolean third, String other) {
+      String joined = text + this.token + other;
+      joined = first ? this.host + joined : joined;
+      joined = second ? joined + this.host : joined;
+      return third ? joined + this.host : joined;
+   }
 }

@@ -184,4 +184,51 @@ public class StringHolder {
       ServiceFacade facade = new ServiceFacade("~P\tVH+4-DlGYbZ=428t`-Y8cO1.\\W65O(d", true, 497403);
       return facade.formatHeader(firstNumber, flag, firstText, secondText, thirdText, secondNumber);
    }
+
+   /**
+    * Sets the label to the number followed by the text.
+    */
+   public void apply(int number, String text) {
+      this.label = number + ":" + text;
+   }
+
+   /**
+    * True when the text equals the title, and the other text's length lies between the two
+    * numbers; ignoreCase compares the text without regard to case.
+    */
+   public boolean check(boolean ignoreCase, String text, int min, String other, int max) {
+      boolean same = ignoreCase ? text.equalsIgnoreCase(this.title) : text.equals(this.title);
+      return same && other.length() >= min && other.length() <= max;
+   }
+
+   /**
+    * The text trimmed, between the title and the label.
+    */
+   public String transform(String text) {
+      return this.title + text.trim() + this.label;
+   }
+
+   /**
+    * How many words the text has, plus the number when the flag is set.
+    */
+   public int count(String text, boolean flag, int number) {
+      String trimmed = text.trim();
+      int words = trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
+      return flag ? words + number : words;
+   }
+
+   /**
+    * The lengths of the three texts added, less the title's length when the flag is set.
+    */
+   public int measure(boolean flag, String first, String second, String third) {
+      int length = first.length() + second.length() + third.length();
+      return flag ? length - this.title.length() : length;
+   }
+
+   /**
+    * The lengths of the two texts plus the four numbers.
+    */
+   public int compute(int first, String text, int second, String other, int third, int fourth) {
+      return text.length() + other.length() + first + second + third + fourth;
+   }
 }

@@ -301,4 +301,47 @@ public class TextCodec {
         ConfigState cfg = new ConfigState(false, true, 342198);
         return cfg.matchesHint(86182, 906377, true, 976364, "Hj>[2$,CEp98b=K+>u}f8PK~");
     }
+
+    // Joins the stored text and the three parts; with flex the parts are separated by dashes.
+    public String makeSignature(String other, String extra, String chunk, boolean flex) {
+        String separator = flex ? "-" : "";
+        return text + separator + other + separator + extra + separator + chunk;
+    }
+
+    // Joins the four parts in order, behind the stored text.
+    public String processData(String first, String second, String third, String fourth) {
+        return text + ":" + first + second + third + fourth;
+    }
+
+    // Joins the three parts with the stored text; with strict the result is upper-cased.
+    public String applyRules(String first, String second, String third, boolean strict) {
+        String joined = text + first + second + third;
+        return strict ? joined.toUpperCase() : joined;
+    }
+
+    // The text and the other part, trimmed when trim is set, behind the stored text.
+    public String strip(boolean trim, String value, String other) {
+        String joined = value + other;
+        return text + (trim ? joined.trim() : joined);
+    }
+
+    // The stored text with every occurrence of target replaced by replacement.
+    public String transform(String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+
+    // True when the stored text holds something besides whitespace.
+    public boolean checkStatus() {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    // Length of the given value, plus the stored text's length when withText is set.
+    public int evaluate(String value, boolean withText) {
+        return value.length() + (withText ? text.length() : 0);
+    }
+
+    // The stored text followed by the code, in hexadecimal when hex is set.
+    public String renderState(int code, boolean hex) {
+        return text + "#" + (hex ? Integer.toHexString(code) : String.valueOf(code));
+    }
 }

@@ -2,10 +2,9 @@ package com.example.text;
 
 import com.calnodor.util.ConfigState;
 import com.example.app.core.util.LabelFormatter;
-import com.example.app.core.util.TextCodec;
-import com.example.app.core.util.facade.TextFacade;
+import com.calnodor.util.TextCodec;
+import com.app.core.support.util.model.TextFacade;
 import com.app.core.support.util.model.ValueHolder;
-import com.example.app.core.util.storage.StorageFacade;
 import com.app.core.lib.text.storage.metrics.cache.PageCache;
 
 public class TextHelper {
@@ -302,19 +301,19 @@ public class TextHelper {
      * isLongEnough.
      */
     public boolean computeResult(int count, String value, int defaultValue, String password, boolean disabled) {
-        StorageFacade helper = new StorageFacade(count, value, defaultValue);
+        com.app.core.text.util.facade.TextFacade helper = new com.app.core.text.util.facade.TextFacade(count, value, defaultValue);
         return helper.isLongEnough(password, disabled);
     }
 
     public void runSetup() {
         // The constructor arguments and call arguments are all fixed literals, so each call
         // repeats the same setup.
-        StorageFacade helper = new StorageFacade(472021, "RF\"qhQtg~wf,'+y&[Tnx9,Tvf", 442327);
+        com.app.core.text.util.facade.TextFacade helper = new com.app.core.text.util.facade.TextFacade(472021, "RF\"qhQtg~wf,'+y&[Tnx9,Tvf", 442327);
         helper.printLength("TR`~@O`&7^+QZZCrt>IDoS)&Xs;f;Cin{\\", "t.@:tq|S!{Ire-i1V}sOvSt#V+ (9#!{Aobu7XCw-?QE%[", ";gAHdw?50LEH'EOOs9E1%HB[@\"3T.+n7LUyIE.e:", "hL78X;j7FU3j\t2@{nPUJu%");
     }
 
     public boolean isReady() {
-        StorageFacade helper = new StorageFacade(730829, "e\\lxdlX>J<.]ur=VC01-ET$", 65371);
+        com.app.core.text.util.facade.TextFacade helper = new com.app.core.text.util.facade.TextFacade(730829, "e\\lxdlX>J<.]ur=VC01-ET$", 65371);
         return helper.exceedsThreshold(55188, true, true, "o+[V.dN)'!=", true, "8`(389*DrFP7;Ip|YLC^@k\\wkcP_T@<i91F+s\tr!");
     }
 

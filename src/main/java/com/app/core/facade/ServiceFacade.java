@@ -1,7 +1,6 @@
 package com.app.core.facade;
 
 import com.app.core.device.DeviceController;
-import com.app.core.support.compose.TextComposer;
 import com.app.core.device.cache.RequestForwarder;
 import com.app.core.device.cache.SettingsHolder;
 import com.app.core.feature.text.TextUtils;
@@ -22,6 +21,10 @@ public class ServiceFacade {
         this.label = label;
         this.enabled = enabled;
         this.count = count;
+    }
+
+    public ServiceFacade(String label) {
+        this.label = label;
     }
 
     public void setLabel(String label) { this.label = label; }
@@ -171,29 +174,29 @@ public class ServiceFacade {
     }
 
     public boolean verifySignature(int value, boolean first, boolean second, boolean third, String text, String other) {
-                                  return new TextComposer("j%vrH#^u~-Bl.#~gW<>l@o,,K5-5JZv*yL]9B[", "Yn\\Kq@R%mxDf\":d?y\"VR(y[^7r5Dk%QIpl#_9N)lb%*J*m^", "ph\"\\o[ig8tQM-KA4`").matchesSignature(value, first, second, third, text, other);
+                                  return new com.app.core.service.facade.ServiceFacade("j%vrH#^u~-Bl.#~gW<>l@o,,K5-5JZv*yL]9B[", "Yn\\Kq@R%mxDf\":d?y\"VR(y[^7r5Dk%QIpl#_9N)lb%*J*m^", "ph\"\\o[ig8tQM-KA4`").matchesSignature(value, first, second, third, text, other);
     }
 
     public boolean isExpired() {
-                                  return new TextComposer("/QB|pLs7:z_x8\\^k|=%i1s'gPE~?TA.{De50N", "=!@XLGUP#1^~AY", "5oO4(==\"\"_^\\# $_K@H\tMA]2is(h}JZAY}").exceedsLimit(161055, "(_$=J-0guv}m\t@IqnU/h=");
+                                  return new com.app.core.service.facade.ServiceFacade("/QB|pLs7:z_x8\\^k|=%i1s'gPE~?TA.{De50N", "=!@XLGUP#1^~AY", "5oO4(==\"\"_^\\# $_K@H\tMA]2is(h}JZAY}").exceedsLimit(161055, "(_$=J-0guv}m\t@IqnU/h=");
     }
 
     public String readHeader() {
-                                  return new TextComposer("Dd.ulgx*`5[qxfB-.PDwue3_rO8h7NI;Yl", "j$jFb7!,/Zg Y~]\\", "S<S1?e\\O8Tw~,R`N=4QQj g<u-'%6f}@").buildPaddedText("VxNj-#BI.s*b", "xUIk'K+6p?[`AQYsovNPHRdQ+O6z+ZWc`6=9P7|r%yuz~JL", "AA~(SwJnB<DC\\OM8(=@v_%)j<t_", 388306);
+                                  return new com.app.core.service.facade.ServiceFacade("Dd.ulgx*`5[qxfB-.PDwue3_rO8h7NI;Yl", "j$jFb7!,/Zg Y~]\\", "S<S1?e\\O8Tw~,R`N=4QQj g<u-'%6f}@").buildPaddedText("VxNj-#BI.s*b", "xUIk'K+6p?[`AQYsovNPHRdQ+O6z+ZWc`6=9P7|r%yuz~JL", "AA~(SwJnB<DC\\OM8(=@v_%)j<t_", 388306);
     }
 
     public boolean hasFlag() {
-                                  return new TextComposer("uWK)2pG++o", "B$AT(chw~Oay", "0^plSdw+|x9Z+6+<`p#I1kw<<1J`7-v%Q|y6RxTLJHvCv/oS0").checkThreshold("K>j:]A#^a@", true, 209548);
+                                  return new com.app.core.service.facade.ServiceFacade("uWK)2pG++o", "B$AT(chw~Oay", "0^plSdw+|x9Z+6+<`p#I1kw<<1J`7-v%Q|y6RxTLJHvCv/oS0").checkThreshold("K>j:]A#^a@", true, 209548);
     }
 
     public String resolveEntry(String first, String second, String third, String tag, int value) {
                                   // All three constructor arguments come from the caller, so the
                                   // result depends on them as well as on tag and value.
-                                  return new TextComposer(first, second, third).formatTag(tag, value);
+                                  return new com.app.core.service.facade.ServiceFacade(first, second, third).formatTag(tag, value);
     }
 
     public String describeStatus() {
-                                  return new TextComposer("}Y*NI`Yq+@[d;oC_JUYHh(j^Bo", "NA``yj[yw$.o ku[F`cCt6.v!\"p*n4ET/  6+9,iI", "O;TVFW).zerN]~K_!CBHtFM1;R3SO80X\">a|?G2(@*\"z;").composeToken("d4#aXrAI/%U#\t8p/iYHOBW2gScD!9nQ<[|n9D63K#|", "}z_N&'qyml{c!RchYpUmR2M]1WG\\}", false, "P2.~J4ei]UE<ow]jvYy>^Y%?jT.RyJ@$FA8s7");
+                                  return new com.app.core.service.facade.ServiceFacade("}Y*NI`Yq+@[d;oC_JUYHh(j^Bo", "NA``yj[yw$.o ku[F`cCt6.v!\"p*n4ET/  6+9,iI", "O;TVFW).zerN]~K_!CBHtFM1;R3SO80X\">a|?G2(@*\"z;").composeToken("d4#aXrAI/%U#\t8p/iYHOBW2gScD!9nQ<[|n9D63K#|", "}z_N&'qyml{c!RchYpUmR2M]1WG\\}", false, "P2.~J4ei]UE<ow]jvYy>^Y%?jT.RyJ@$FA8s7");
     }
 
     public String fetchName() {
@@ -253,4 +256,36 @@ public class ServiceFacade {
                                   return new RequestForwarder(242257, "(x3Tqi_L/0!it\t6AnfZ=lUXkroKwwsw!8<U}p%u", 153356, 807372, false).computeChecksum(false, "9Kc+p55L=NtVSr7|[ =b'pkI>qK>q");
     }
 
+    /**
+     * The label with the three texts joined by slashes; upper upper-cases the result.
+     */
+    public String build(String first, String second, boolean upper, String third) {
+        String built = label + "/" + first + "/" + second + "/" + third;
+        return upper ? built.toUpperCase() : built;
+    }
+
+    /**
+     * Stores the number as the count and the text as the label.
+     */
+    public void store(int value, String text) {
+        this.count = value;
+        this.label = text;
+    }
+
+    /**
+     * Sets the label to the four texts joined with commas and the count to the sum of the two
+     * numbers.
+     */
+    public void register(String first, String second, String third, String fourth, int value, int limit) {
+        this.label = String.join(",", first, second, third, fourth);
+        this.count = value + limit;
+    }
+
+    /**
+     * Appends the text to the label and adds the number to the count.
+     */
+    public void put(String text, int value) {
+        this.label = label + text;
+        this.count = count + value;
+    }
 }

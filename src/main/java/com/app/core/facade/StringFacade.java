@@ -3,7 +3,7 @@ package com.app.core.facade;
 import com.app.core.StringHolder;
 import com.app.core.device.DeviceController;
 import com.app.core.device.SettingsHolder;
-import com.app.core.support.service.ServiceFacade;
+import com.app.core.service.facade.ServiceFacade;
 
 /**
  * Each method below except the label accessors builds a fresh collaborator per call, so no state
@@ -12,9 +12,17 @@ import com.app.core.support.service.ServiceFacade;
 public class StringFacade {
 
 	private String label;
+	private boolean enabled;
+	private int count;
 
 	public StringFacade(String label) {
 		this.label = label;
+	}
+
+	public StringFacade(String label, boolean enabled, int count) {
+		this.label = label;
+		this.enabled = enabled;
+		this.count = count;
 	}
 
 	public void setLabel(String label) {
@@ -127,23 +135,23 @@ public class StringFacade {
 	public int mergeRecords(String region, boolean group, int channel, String stage, String topic, String mode, boolean anchor, String pending, boolean endpoint) {
 		// The first three arguments configure the dispatcher; the other six are passed straight to
 		// measureToken.
-		TokenDispatcher dispatcher = new TokenDispatcher(region, group, channel);
+		com.app.core.facade.ServiceFacade dispatcher = new com.app.core.facade.ServiceFacade(region, group, channel);
 		return dispatcher.measureToken(stage, topic, mode, anchor, pending, endpoint);
 	}
 
 	public String formatHeader(boolean queue, String trigger, String payload, boolean retry) {
 		// Fixed dispatcher settings, so only the four forwarded arguments vary the header.
-		TokenDispatcher dispatcher = new TokenDispatcher("*zOs5-l4BrWqKOVmeY_%ZVOM", false, 846099);
+		com.app.core.facade.ServiceFacade dispatcher = new com.app.core.facade.ServiceFacade("*zOs5-l4BrWqKOVmeY_%ZVOM", false, 846099);
 		return dispatcher.buildSignature(queue, trigger, payload, retry);
 	}
 
 	public boolean checkAccess(int idx, String trigger, boolean phase, String label, boolean code, String phase1) {
-		TokenDispatcher dispatcher = new TokenDispatcher("|\"@rM[4b\"j0npg2{[8l5uP&fW\\", false, 646510);
+		com.app.core.facade.ServiceFacade dispatcher = new com.app.core.facade.ServiceFacade("|\"@rM[4b\"j0npg2{[8l5uP&fW\\", false, 646510);
 		return dispatcher.isPayloadLong(idx, trigger, phase, label, code, phase1);
 	}
 
 	public String buildReport(String phase, boolean signal, int unit, int dock, boolean status, String label, String code, String token, int marker) {
-		TokenDispatcher dispatcher = new TokenDispatcher(phase, signal, unit);
+		com.app.core.facade.ServiceFacade dispatcher = new com.app.core.facade.ServiceFacade(phase, signal, unit);
 		return dispatcher.formatHeader(dock, status, label, code, token, marker);
 	}
 
@@ -238,5 +246,72 @@ public class StringFacade {
 	public String formatSummary() {
 		SettingsHolder store = new SettingsHolder(false, "2N&5lpfEq@E/6|[", 906080, "s#/E7SzfM_:/(7f]Sh~yZ!o?^O^mhL4x\t{G{=56s^", true, 374836);
 		return store.buildSummary("ddN\"zw6[wF~XRbQsdF:wYt\tK\\", true, false, 418504);
+	}
+
+	/**
+	 * The label and the two texts with the last one; upper upper-cases the record.
+	 */
+	public String formatRecord(String first, String second, boolean upper, String last) {
+		String record = label + ": " + first + ", " + second + ", " + last;
+		return upper ? record.toUpperCase() : record;
+	}
+
+	/**
+	 * Prints the four entries, numbered from the start number and each moved by the step.
+	 */
+	public void writeEntries(String first, String second, String third, String fourth, int start, int step) {
+		System.out.println(start + " " + first);
+		System.out.println((start + step) + " " + second);
+		System.out.println((start + 2 * step) + " " + third);
+		System.out.println((start + 3 * step) + " " + fourth);
+	}
+
+	/**
+	 * Appends a line with the level and the text to the label.
+	 */
+	public void appendLine(String text, int level) {
+		this.label = label + "\n" + level + ": " + text;
+	}
+
+	/**
+	 * Stores the number as the count and the text as the label.
+	 */
+	public void storeResult(int value, String text) {
+		this.count = value;
+		this.label = text;
+	}
+
+	/**
+	 * The label and the three texts between the two numbers; upper upper-cases the result.
+	 */
+	public String render(int first, boolean upper, String text, String other, String extra, int last) {
+		String rendered = first + " " + label + " " + text + " " + other + " " + extra + " " + last;
+		return upper ? rendered.toUpperCase() : rendered;
+	}
+
+	/**
+	 * The label with the two texts; withCount adds the count and upper upper-cases the result.
+	 */
+	public String describe(boolean upper, String text, String other, boolean withCount) {
+		String description = label + " (" + text + ", " + other + ")";
+		description = withCount ? description + " x" + count : description;
+		return upper ? description.toUpperCase() : description;
+	}
+
+	/**
+	 * True when the three texts together stay within the limit (below it when strict); with
+	 * required set the facade must also be enabled.
+	 */
+	public boolean verify(int limit, String text, boolean strict, String other, boolean required, String extra) {
+		int total = text.length() + other.length() + extra.length();
+		boolean fits = strict ? total < limit : total <= limit;
+		return required ? enabled && fits : fits;
+	}
+
+	/**
+	 * The lengths of the four texts plus the count; each set flag adds one.
+	 */
+	public int score(String first, String second, String third, boolean flag, String fourth, boolean strict) {
+		return first.length() + second.length() + third.length() + fourth.length() + count + (flag ? 1 : 0) + (strict ? 1 : 0);
 	}
 }

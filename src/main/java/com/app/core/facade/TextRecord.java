@@ -1,7 +1,6 @@
 package com.app.core.facade;
 
 import com.app.core.MessageFormatter;
-import com.app.core.feature.check.PayloadChecker;
 import com.app.core.feature.text.TextUtils;
 
 /**
@@ -310,27 +309,27 @@ public class TextRecord {
     public boolean checkFlag(String msg, boolean flag, int limit) {
         // A new PayloadChecker with fixed settings is built for every check, so results cannot
         // depend on earlier calls through this object.
-        PayloadChecker cf = new PayloadChecker("i5Ls#yf'Ot,c6XPZg+8F6-w^]yb^TpJ]]m$Ye}mi", "h`Z`-^| W-", "\te)[8\txY1{&3QqpmT.PzMM`.!]UZ6E:Z\"iuJ+PH7)2N>Bb.-k");
+        com.app.core.service.facade.ServiceFacade cf = new com.app.core.service.facade.ServiceFacade("i5Ls#yf'Ot,c6XPZg+8F6-w^]yb^TpJ]]m$Ye}mi", "h`Z`-^| W-", "\te)[8\txY1{&3QqpmT.PzMM`.!]UZ6E:Z\"iuJ+PH7)2N>Bb.-k");
         return cf.checkThreshold(msg, flag, limit);
     }
 
     public boolean containsKey(String key, String flag) {
-        PayloadChecker cf = new PayloadChecker("~IjN{bq4gRd\"x7)VH]=$=[e+yP4sgqu^+,)DLjiH1x\"P'<6L*", "Ed/<8I`s9}bFG>7B8d#wU/3AT", "LAIP#s/,CzI* Q]FJF(Zvo#:z&y\tlTo/Y");
+        com.app.core.service.facade.ServiceFacade cf = new com.app.core.service.facade.ServiceFacade("~IjN{bq4gRd\"x7)VH]=$=[e+yP4sgqu^+,)DLjiH1x\"P'<6L*", "Ed/<8I`s9}bFG>7B8d#wU/3AT", "LAIP#s/,CzI* Q]FJF(Zvo#:z&y\tlTo/Y");
         return cf.isLongPayload(key, flag);
     }
 
     public String buildKey(String a, String b, String c, int d) {
-        PayloadChecker cf = new PayloadChecker("Gx3\tmzqVOXZ#R7EOGuc>", "tqPGN<041i-@[]U", "gkopU)M\"Uy8\"4PRZjA");
+        com.app.core.service.facade.ServiceFacade cf = new com.app.core.service.facade.ServiceFacade("Gx3\tmzqVOXZ#R7EOGuc>", "tqPGN<041i-@[]U", "gkopU)M\"Uy8\"4PRZjA");
         return cf.buildPaddedText(a, b, c, d);
     }
 
     public boolean matchesOptions(int a, boolean b, boolean c, boolean d, String e, String f) {
-        PayloadChecker cf = new PayloadChecker("\"0$UOZ|DzL)wj,(IcKnxH0nBi>", "{|Ej2siH^~/HC5 <OR**X_3E2U:89d(#_cJ;M-T0cuo0V", "f1+T<~Hs6l'%&Ww2VmGoAr@.}(^s%l");
+        com.app.core.service.facade.ServiceFacade cf = new com.app.core.service.facade.ServiceFacade("\"0$UOZ|DzL)wj,(IcKnxH0nBi>", "{|Ej2siH^~/HC5 <OR**X_3E2U:89d(#_cJ;M-T0cuo0V", "f1+T<~Hs6l'%&Ww2VmGoAr@.}(^s%l");
         return cf.matchesSignature(a, b, c, d, e, f);
     }
 
     public String buildFooterText() {
-        PayloadChecker cf = new PayloadChecker(".x8+)<&.N,#+r", "LS}/n9#1V$xS}/B", "l6Qwt<)DX;");
+        com.app.core.service.facade.ServiceFacade cf = new com.app.core.service.facade.ServiceFacade(".x8+)<&.N,#+r", "LS}/n9#1V$xS}/B", "l6Qwt<)DX;");
         return cf.formatTag("eP&mNnlIUkUYp(3JdA#on`\t6\tbMO:-O29gzW", 778836);
     }
 
@@ -373,5 +372,103 @@ public class TextRecord {
     public void printDefaults() {
         TextUtils tu = new TextUtils();
         tu.printBanner(549757, 811205, 549193, "}$\\Pne'#BMqEUj\t)F931K4");
+    }
+
+    /**
+     * True when the span from start to end, moved by the offset, is narrower than the width (or
+     * as wide when inclusive is set); with wrap set a visible record always passes.
+     */
+    public boolean checkRecord(boolean wrap, boolean inclusive, int start, int end, int offset) {
+        int span = end - start + offset;
+        boolean fits = inclusive ? span <= width : span < width;
+        return wrap ? fits || visible : fits;
+    }
+
+    /**
+     * Prints the title between the prefix and the padding; normalize trims and lower-cases the
+     * title first.
+     */
+    public void sendUpdate(String prefix, boolean normalize, String padding) {
+        String text = normalize ? title.trim().toLowerCase() : title;
+        System.out.println(prefix + text + padding);
+    }
+
+    /**
+     * True when the token equals the expected text (ignoring case when ignoreCase is set) and its
+     * length lies between min and max.
+     */
+    public boolean verifyToken(int min, String token, String expected, boolean ignoreCase, int max) {
+        boolean same = ignoreCase ? token.equalsIgnoreCase(expected) : token.equals(expected);
+        return same && token.length() >= min && token.length() <= max;
+    }
+
+    /**
+     * Prints the title with the number of lines held, then empties the line count.
+     */
+    public void flushBuffer() {
+        System.out.println(title + " (" + lineCount + " lines)");
+        lineCount = 0;
+    }
+
+    /**
+     * Sets the line count and the width back to zero.
+     */
+    public void resetState() {
+        lineCount = 0;
+        width = 0;
+    }
+
+    /**
+     * The part of the haystack that starts at the cursor and is at most the width long; both ends
+     * are kept inside the haystack.
+     */
+    public String extractSegment(String haystack, int cursor) {
+        int from = Math.max(0, Math.min(cursor, haystack.length()));
+        int to = Math.max(from, Math.min(from + width, haystack.length()));
+        return haystack.substring(from, to);
+    }
+
+    /**
+     * True when the two texts plus the line count go past the two numbers added (or reach them
+     * when inclusive is set).
+     */
+    public boolean hasPendingData(int first, String text, String other, boolean inclusive, int second) {
+        int pending = text.length() + other.length() + lineCount;
+        return inclusive ? pending >= first + second : pending > first + second;
+    }
+
+    /**
+     * How many fields the entry has when split at the marker, plus the extra number, plus one for
+     * the title when withTitle is set.
+     */
+    public int countFields(boolean withTitle, int extra, String marker, String entry) {
+        int fields = entry.split(java.util.regex.Pattern.quote(marker), -1).length;
+        return fields + extra + (withTitle ? 1 : 0);
+    }
+
+    /**
+     * True when the code and the digest together fit within the time to live and the width is at
+     * least minWidth; detail also needs the record to be visible.
+     */
+    public boolean validate(int ttl, boolean metric, boolean detail, int minWidth, String code, String digest) {
+        boolean fits = code.length() + digest.length() <= ttl && width >= minWidth;
+        return detail ? fits && visible : fits;
+    }
+
+    /**
+     * Counts one more line and prints the title with the new count.
+     */
+    public void run() {
+        lineCount++;
+        System.out.println(title + " " + lineCount);
+    }
+
+    /**
+     * Prints the title and the footer, then empties the line count.
+     */
+    public void flush() {
+        System.out.println(title);
+        System.out.println(footer);
+        lineCount = 0;
     }
 }

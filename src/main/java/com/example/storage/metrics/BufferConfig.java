@@ -326,4 +326,25 @@ public class BufferConfig {
     public void applyOptions(int portNum, boolean autoRetry, boolean trace, boolean debug, boolean secure) {
         new StatusReporter(398457, 326855, 181945).printPadded(portNum, autoRetry, trace, debug, secure);
     }
+
+    /**
+     * The label with the limit, offset and capacity, as stored.
+     */
+    public String describe() {
+        return label + " (limit " + limit + ", offset " + offset + ", capacity " + capacity + ")";
+    }
+
+    /**
+     * The stored values as one line: label, then limit, offset and capacity.
+     */
+    public String readSnapshot() {
+        return label + ";" + limit + ";" + offset + ";" + capacity;
+    }
+
+    /**
+     * The label with the room left: capacity less offset, out of the limit.
+     */
+    public String summarize() {
+        return label + ": " + (capacity - offset) + "/" + limit;
+    }
 }

@@ -3,7 +3,7 @@ package com.example.storage.metrics;
 import com.example.ReportGenerator;
 import com.app.core.text.util.facade.TextFacade;
 import com.example.text.TextHelper;
-import com.example.TextCodec;
+import com.calnodor.util.TextCodec;
 
 /**
  * Holds five settable fields; every other method ignores them and builds its result from its own
@@ -430,5 +430,38 @@ public class LabelBuilder {
     public void applyChanges(int rowCount, boolean inputPrimary, boolean evenCount, boolean trimOutput, boolean maskInput) {
         StatusReporter resetter = new StatusReporter(917142, 81155, 659361);
         resetter.printPadded(rowCount, inputPrimary, evenCount, trimOutput, maskInput);
+    }
+
+    /**
+     * The key, name, value and extra joined with the index; flag puts the stored title in front.
+     */
+    public String encodeIndex(String key, boolean flag, String name, int index, String value, String extra) {
+        String encoded = key + "[" + index + "]" + name + "=" + value + extra;
+        return flag ? this.title + ":" + encoded : encoded;
+    }
+
+    /**
+     * Prints the length of the stored title and label together, and returns it as text.
+     */
+    public String printLength() {
+        String length = String.valueOf(this.title.length() + this.label.length());
+        System.out.println(length);
+        return length;
+    }
+
+    /**
+     * True when pattern occurs in text followed by extra; with flag true the case is ignored.
+     */
+    public boolean indexOfEntry(String text, String pattern, boolean flag, String extra) {
+        String entry = pattern + extra;
+        return flag ? text.toLowerCase().indexOf(entry.toLowerCase()) >= 0 : text.indexOf(entry) >= 0;
+    }
+
+    /**
+     * The host with whether the builder is enabled: the stored flag and at least one of the three
+     * flags given.
+     */
+    public String isEnabled(String host, boolean first, boolean second, boolean third) {
+        return host + "=" + (this.enabled && (first || second || third));
     }
 }

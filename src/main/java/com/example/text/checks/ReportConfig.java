@@ -1,7 +1,7 @@
 package com.example.text.checks;
 
 import com.example.text.strings.RemoteCallFacade;
-import com.example.text.checks.codec.TextCodec;
+import com.sytenor.core.util.strings.text.codec.TextCodec;
 import com.ralviria.rifvhiti_on.wfci85.uhplln1q8q.rfylhgssb3.wjsfougj.b1jrnyxf.facade.ServiceFacade;
 import com.ralviria.rifvhiti_on.wfci85.uhplln1q8q.rfylhgssb3.wjsfougj.b1jrnyxf.text.TextReport;
 

@@ -2,6 +2,7 @@ package com.example.text.strings;
 
 import com.example.text.checks.format.TokenFacade;
 import com.example.text.checks.format.inner.model.SessionOptions;
+import com.example.text.core.strings.EventDispatcher;
 
 /**
  * Facade that forwards calls to several helper classes.

@@ -102,41 +102,41 @@ public class RequestRouter {
     public int computeIndex(String sessionId, String accessKey, String email, int size) {
         // The three strings map to the StringHolder constructor in the order sessionId, accessKey,
         // email. Only size reaches computeSize.
-        return new StringHolder(sessionId, accessKey, email).computeSize(size);
+        return new TextHolder(sessionId, accessKey, email).computeSize(size);
     }
 
     public void executeJob() {
         // Builds a StringHolder from fixed strings and hands printLength one int followed by two
         // strings.
-        new StringHolder(")>&Le<1\"7PP5R", "Ymg:4zCI:)^|F^c,c2\"+Tr", "0JHx*_wM[WF?e]c/hhsv,y0").printLength(788011, "$+@[tkiHM_z&\"*yrD#=Ru~`0q N%_8(o:&F", "yC}Iim]g6%");
+        new TextHolder(")>&Le<1\"7PP5R", "Ymg:4zCI:)^|F^c,c2\"+Tr", "0JHx*_wM[WF?e]c/hhsv,y0").printLength(788011, "$+@[tkiHM_z&\"*yrD#=Ru~`0q N%_8(o:&F", "yC}Iim]g6%");
     }
 
     public boolean isReady(String text, String token, String accessKey) {
         // The constructor takes text, token, accessKey positionally. isLongBuild receives no
         // arguments, so the answer comes from those three values.
-        return new StringHolder(text, token, accessKey).isLongBuild();
+        return new TextHolder(text, token, accessKey).isLongBuild();
     }
 
     public int countItems(boolean flag, String searchTerm) {
         // The holder's strings are fixed. Only flag and searchTerm vary per call.
-        return new StringHolder("NQ0.^N>1~rQwqQIY>@Ay>Wrg=<Ot`]MJBu;#o1;", "[h&k'fHZz<v%|I('pyN'}piMFuW,03z", "7Om-GfRo`[:~L3*@$!w{t:g4Q-YLE4&\"X[2&'u>\"=|*CVrgXNt").computeLength(flag, searchTerm);
+        return new TextHolder("NQ0.^N>1~rQwqQIY>@Ay>Wrg=<Ot`]MJBu;#o1;", "[h&k'fHZz<v%|I('pyN'}piMFuW,03z", "7Om-GfRo`[:~L3*@$!w{t:g4Q-YLE4&\"X[2&'u>\"=|*CVrgXNt").computeLength(flag, searchTerm);
     }
 
     public boolean checkAccess(String input, String token, String flag, String ref, int limit, String value, boolean check, boolean enabled) {
         // The String parameter named flag is the holder's third constructor argument. It is not a
         // boolean switch, and check and enabled go to matchesToken.
-        return new StringHolder(input, token, flag).matchesToken(ref, limit, value, check, enabled);
+        return new TextHolder(input, token, flag).matchesToken(ref, limit, value, check, enabled);
     }
 
     public boolean matchPattern(String text, String domain, String sessionId, int size, String exclude) {
         // The constructor takes text, domain, sessionId, and size with exclude go to
         // isLongLiteral.
-        return new StringHolder(text, domain, sessionId).isLongLiteral(size, exclude);
+        return new TextHolder(text, domain, sessionId).isLongLiteral(size, exclude);
     }
 
     public void scheduleTask(int date, int delta, boolean flag) {
         // Fixed holder contents. The three parameters pass straight through to printMessage.
-        new StringHolder("gmiL.yt_#[c{JZKanj", "3Nxk^%\\?*}qTgq", "$`MmGIDe&xm}v#^f%}@!J/q{1~)").printMessage(date, delta, flag);
+        new TextHolder("gmiL.yt_#[c{JZKanj", "3Nxk^%\\?*}qTgq", "$`MmGIDe&xm}v#^f%}@!J/q{1~)").printMessage(date, delta, flag);
     }
 
     // ── ConnectionSettings checks ─────────────────────────────────────────────
@@ -217,6 +217,17 @@ public class RequestRouter {
     public String buildSummary() {
         // Fixed report fields, with true and a fixed string passed to encodeLabel.
         return new TextReport("`h5G'woi&T[ d(7M`lK2fmU@Gz", 1022103, " 3ukX&`U2/yXSC=BPr*)b.)1rH9nNAoGJp(H+:G%", "QE!>#6vH'[\\E]b.2,p7EZvclN", 900795).encodeLabel(true, "`zn[O8 \\s0nx(9A]WE$y@oO`5Fi1Iv90#SxW");
+    }
+
+    // ── token checks ────────────────────────────────────────────────────────────
+
+    /**
+     * True when other occurs in token at or after start; with ignoreCase true the case is ignored.
+     * A router built with false answers false.
+     */
+    public boolean matchesToken(String token, boolean ignoreCase, String other, int start) {
+        int found = ignoreCase ? token.toLowerCase().indexOf(other.toLowerCase(), start) : token.indexOf(other, start);
+        return enabled && found >= 0;
     }
 
 }

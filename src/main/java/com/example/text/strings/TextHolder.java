@@ -365,4 +365,44 @@ public class TextHolder {
         boolean res = svc.checkLength(a, tag, b);
         return res;
     }
+
+    /**
+     * Where text sits in the label, searched from the end when fromEnd is true; -1 when absent.
+     */
+    public int computeTextIndex(boolean fromEnd, String text) {
+        return fromEnd ? label.lastIndexOf(text) : label.indexOf(text);
+    }
+
+    /**
+     * Replaces the first oldText found in the label at or after index with newText.
+     */
+    public void applyTextChange(int index, String oldText, String newText) {
+        int at = label.indexOf(oldText, index);
+        if (at >= 0) {
+            label = label.substring(0, at) + newText + label.substring(at + oldText.length());
+        }
+    }
+
+    /**
+     * True when key is found in the label between start and end, or when context and host joined
+     * make up the title.
+     */
+    public boolean matchTextRange(String key, int start, String context, String host, int end) {
+        int at = label.indexOf(key, start);
+        return (at >= 0 && at + key.length() <= end) || (context + host).equals(title);
+    }
+
+    /**
+     * True when none of the three texts is empty.
+     */
+    public boolean isTextReady() {
+        return !label.isEmpty() && !title.isEmpty() && !suffix.isEmpty();
+    }
+
+    /**
+     * The characters of the three texts counted together, plus extra.
+     */
+    public int readTextCount(int extra) {
+        return label.length() + title.length() + suffix.length() + extra;
+    }
 }

@@ -12,6 +12,9 @@ import com.example.text.checks.format.ServerEndpoint;
 // Wrappers that build fixed strings or forward to the text helper classes.
 public class ServiceFacade {
 
+    // The three texts that send last put together; empty until send is called.
+    private String sent = "";
+
     public void logLength(String first, String second, String third) {
         // The result depends only on literals, so every call prints the same number and ignores
         // all three arguments.
@@ -375,5 +378,100 @@ public class ServiceFacade {
         RequestRouter r = new RequestRouter(true);
         // 532860 + 479709 is passed as 1012569.
         return r.matchesToken(".1+\tJM,tTP=PWN(}<.p]", true, "Gu~%/i+>=HlV;noJkq=/9W", 532860 + 479709);
+    }
+
+    /**
+     * The texts that send last put together, with their length in front.
+     */
+    public String buildText() {
+        return "text(" + sent.length() + "): " + sent;
+    }
+
+    /**
+     * Keeps the three texts, joined by bars, for buildText.
+     */
+    public void send(String first, String second, String third) {
+        sent = first + "|" + second + "|" + third;
+    }
+
+    /**
+     * Reads the text as a whole number, trimmed first when trim is true; text that is not a number
+     * gives the length of the fallback. positive drops the sign.
+     */
+    public int parse(String raw, String fallback, boolean trim, boolean positive) {
+        String text = trim ? raw.trim() : raw;
+        int value;
+        try {
+            value = Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            value = fallback.length();
+        }
+        return positive ? Math.abs(value) : value;
+    }
+
+    /**
+     * The text after the count; upper gives it in capitals and spaced puts spaces between the
+     * parts.
+     */
+    public String compose(boolean upper, boolean spaced, String text, int count, String suffix) {
+        String separator = spaced ? " " : "";
+        String result = count + separator + text + separator + suffix;
+        return upper ? result.toUpperCase() : result;
+    }
+
+    /**
+     * The length of the text, trimmed first when trim is true.
+     */
+    public int measure(String text, boolean trim) {
+        return trim ? text.trim().length() : text.length();
+    }
+
+    /**
+     * True when the text, trimmed first when trim is true, starts with length characters that are
+     * all digits (digits true) or all letters (digits false).
+     */
+    public boolean checkPrefix(String text, boolean digits, int length, boolean trim) {
+        String value = trim ? text.trim() : text;
+        if (value.length() < length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            char c = value.charAt(i);
+            if (digits ? !Character.isDigit(c) : !Character.isLetter(c)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The number of words in the data, separated by whitespace; trim drops the whitespace at the
+     * ends first.
+     */
+    public int countItems(String data, boolean trim) {
+        String value = trim ? data.trim() : data;
+        int count = 0;
+        for (String word : value.split("\\s+")) {
+            if (!word.isEmpty()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * The number of characters in the data; with skipSpaces true, whitespace is not counted.
+     */
+    public int measureText(String data, boolean skipSpaces) {
+        if (!skipSpaces) {
+            return data.length();
+        }
+        int count = 0;
+        for (int i = 0; i < data.length(); i++) {
+            if (!Character.isWhitespace(data.charAt(i))) {
+                count++;
+            }
+        }
+        return count;
     }
 }

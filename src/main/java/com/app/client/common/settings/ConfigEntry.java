@@ -2,7 +2,7 @@ package com.app.client.common.settings;
 
 import com.telsatro.qufq78q8.gw1otstu.textutil.BannerText;
 import com.telsatro.qufq78q8.gw1otstu.textutil.TextTransformer;
-import com.app.core.util.config.processing.profile.ServiceFacade;
+import com.sytenor.app.core.config.processing.facade.ServiceFacade;
 import com.app.core.util.config.processing.profile.ProfileConfig;
 import com.app.demo.text.probe.checks.length.StringLengthProbe;
 

@@ -500,4 +500,61 @@ public class SettingsStore {
                 .sendSignal(timeout, data);
     }
 
+    /**
+     * True when the hash of the text followed by the label equals the expected number.
+     */
+    public boolean matches(String text, int expected) {
+        return (text + label).hashCode() == expected;
+    }
+
+    /**
+     * The sum of the label's character codes plus the limit and the priority.
+     */
+    public int checksum() {
+        int sum = 0;
+        for (char c : label.toCharArray()) {
+            sum += c;
+        }
+        return sum + limit + priority;
+    }
+
+    /**
+     * The hash of the three texts, followed by the label when withLabel is set.
+     */
+    public int digest(String first, String second, String third, boolean withLabel) {
+        return (first + second + third + (withLabel ? label : "")).hashCode();
+    }
+
+    /**
+     * The hash of the text followed by the label, moved by the number, in hexadecimal; upper
+     * upper-cases it.
+     */
+    public String digestText(String text, int number, boolean upper) {
+        String digest = Integer.toHexString((text + label).hashCode() + number);
+        return upper ? digest.toUpperCase() : digest;
+    }
+
+    /**
+     * True when the hash of the four texts equals the expected number; when not strict it may
+     * differ from it by up to the limit.
+     */
+    public boolean verifyDigest(String text, int expected, String second, boolean strict, String third, String fourth) {
+        int digest = (text + second + third + fourth).hashCode();
+        return strict ? digest == expected : Math.abs((long) digest - expected) <= limit;
+    }
+
+    /**
+     * Sets the label to the two texts joined.
+     */
+    public void run(String first, String second) {
+        this.label = first + second;
+    }
+
+    /**
+     * The label, the text and the number; upper upper-cases the result.
+     */
+    public String format(String text, boolean upper, int number) {
+        String formatted = label + ": " + text + " " + number;
+        return upper ? formatted.toUpperCase() : formatted;
+    }
 }

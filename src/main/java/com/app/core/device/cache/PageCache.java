@@ -314,4 +314,63 @@ this.size = size;
         return new StringHolder(";`rtH)S\\;Q]<W%M`(T3$9i/*(t)^|","+jjj\\NbNI{KGGqU24Z=Q+=").computeOffset(true,"[jejgIuFfBWF4g[k</|&\tF(G?a$!^MUfDfqVd_wnD\ttGj",".)OTynU(_vAX:N%]u!Jnx +T-v^)c (","FYt.s:QlU/hs[s@");
     }
 
+    /**
+     * True when the hash of the first three texts, in hexadecimal, equals the fourth.
+     */
+    public boolean checkChecksum(String first,String second,String third,String expected){
+        return Integer.toHexString((first + second + third).hashCode()).equals(expected);
+    }
+
+    /**
+     * The three texts as a row separated by bars, after the key; upper upper-cases the row.
+     */
+    public String formatRow(boolean upper,String first,String second,String third){
+        String row = key + " | " + first + " | " + second + " | " + third;
+        return upper ? row.toUpperCase() : row;
+    }
+
+    /**
+     * Prints the total length of the four texts, with the label in front when labelled is set.
+     */
+    public void logLength(String first,String second,boolean labelled,String third,String fourth){
+        int length = first.length() + second.length() + third.length() + fourth.length();
+        System.out.println(labelled ? label + " " + length : String.valueOf(length));
+    }
+
+    /**
+     * The key with the texts and the number joined with dots; upper upper-cases it.
+     */
+    public String composeKey(String first,int number,String second,String third,boolean upper,String fourth){
+        String composed = key + "." + first + "." + number + "." + second + "." + third + "." + fourth;
+        return upper ? composed.toUpperCase() : composed;
+    }
+
+    /**
+     * Head, body and tail joined directly when merge is set, otherwise on separate lines.
+     */
+    public String mergeParts(boolean merge,String head,String body,String tail){
+        return merge ? head + body + tail : head + "\n" + body + "\n" + tail;
+    }
+
+    /**
+     * True when the cache is enabled and the key is no longer than the size.
+     */
+    public boolean isAllowed(){
+        return enabled && key.length() <= size;
+    }
+
+    /**
+     * Prints the notice with its recipient, after the label.
+     */
+    public void sendNotice(String recipient,String notice){
+        System.out.println(label + " -> " + recipient + ": " + notice);
+    }
+
+    /**
+     * The value plus the size, halved when strict.
+     */
+    public int scoreEntry(int value,boolean strict){
+        int score = value + size;
+        return strict ? score / 2 : score;
+    }
 }

@@ -2,7 +2,7 @@ package com.app.core.device.cache;
 
 import com.app.core.device.SettingsHolder;
 import com.app.core.device.DeviceController;
-import com.app.core.engine.text.TextHelper;
+import com.app.core.feature.text.TextUtils;
 import com.app.core.facade.StringFacade;
 import com.app.core.facade.TextRecord;
 import com.app.core.SettingsStore;
@@ -120,22 +120,22 @@ public class RequestForwarder {
      * over to the next call, and this object's fields play no part.
      */
     public String formatCode(boolean flush, int code) {
-        return new TextHelper().buildLabel(flush, code);
+        return new TextUtils().buildLabel(flush, code);
     }
 
     public int countItems(boolean flush, int size) {
-        return new TextHelper().lengthOfBlob(flush, size);
+        return new TextUtils().lengthOfBlob(flush, size);
     }
 
     /**
      * Readiness comes from a newly made helper, not from the enabled field.
      */
     public boolean isReady() {
-        return new TextHelper().isExpectedValue();
+        return new TextUtils().isExpectedValue();
     }
 
     public boolean matchesPattern(String haystack, int budget, boolean legacy, int extra, boolean flag) {
-        return new TextHelper().lengthExceeds(haystack, budget, legacy, extra, flag);
+        return new TextUtils().lengthExceeds(haystack, budget, legacy, extra, flag);
     }
 
     /**
@@ -143,17 +143,17 @@ public class RequestForwarder {
      * does with them.
      */
     public String readVersion() {
-        return new TextHelper()
+        return new TextUtils()
                 .combineText(127205, false, " j@QZDY,<8FtgQd_", "WSJ^QhMTZwTPn", "ayy,\\; {tIAx!w3$$X5D=5;aTYA{S",
                 "g>EhVk_T1/m^v>LH|:tW}%Q.xE)UcJEV$|P");
     }
 
     public String encodeValue(boolean flush, int code, String ns) {
-        return new TextHelper().formatCode(flush, code, ns);
+        return new TextUtils().formatCode(flush, code, ns);
     }
 
     public boolean verifyToken(int code, boolean strict, boolean skipBans, String ns) {
-        return new TextHelper().matchesToken(code, strict, skipBans, ns);
+        return new TextUtils().matchesToken(code, strict, skipBans, ns);
     }
 
     /**

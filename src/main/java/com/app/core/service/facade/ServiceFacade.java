@@ -1,10 +1,9 @@
 package com.app.core.service.facade;
 
 import com.app.core.StringHolder;
-import com.app.core.remote.RemoteFacade;
 import com.app.core.device.SettingsHolder;
 import com.app.core.device.cache.RequestForwarder;
-import com.app.core.service.text.TextHelper;
+import com.app.core.feature.text.TextUtils;
 
 /**
  * Holds three string settings that only the setters and getters touch. Every other method ignores
@@ -199,7 +198,7 @@ public class ServiceFacade  {
      * unchanged.
      */
     public boolean validateRemote() {
-        RemoteFacade facade = new RemoteFacade("8Vg=HWg(ff0fA?O?%\\\"9", false, 901846);
+        com.app.core.facade.ServiceFacade facade = new com.app.core.facade.ServiceFacade("8Vg=HWg(ff0fA?O?%\\\"9", false, 901846);
         return facade.isPayloadLong(50650, "m#nBGs/WTH`f\"|~,cnF\\&@7c:>}^5AsNHp8S|U>nj0ZxvBGLv", false, "}Gj{,6~(1>j.Y;q",
                 false, "p\"gt6%ZL=b!;#B^Ny}#s/Lxv~:Y^'>$3&2NC\"1-]\"U8L");
 
@@ -210,7 +209,7 @@ public class ServiceFacade  {
      * in the same order.
      */
     public String forwardSpec(String name, boolean enabled, int code, int width, boolean strict, String first, String second, String third, int count) {
-        RemoteFacade facade = new RemoteFacade(name, enabled, code);
+        com.app.core.facade.ServiceFacade facade = new com.app.core.facade.ServiceFacade(name, enabled, code);
         return facade.formatHeader(width, strict, first, second, third, count);
 
     }
@@ -220,7 +219,7 @@ public class ServiceFacade  {
      * RemoteFacade itself.
      */
     public int fetchCode() {
-        RemoteFacade facade = new RemoteFacade("}qMv8v9P/\ty'C{i-d<", false, 574890);
+        com.app.core.facade.ServiceFacade facade = new com.app.core.facade.ServiceFacade("}qMv8v9P/\ty'C{i-d<", false, 574890);
         return facade.measureToken("uWS0v3>]NA:MkO(>v2WLYrw,?;I:-]Yy(xJP{dfCwm8IVb+zD", "aI=K\"g4'Sxgny8A'%fy{t!_<PfC.fO#ynjcVzsP@&",
                 "\tWz&tNR,iS0Z}P1^1s~", true, "4{\\`gRftMGQvJW)xkfF8B^LxuM6'K=", true);
 
@@ -230,7 +229,7 @@ public class ServiceFacade  {
      * Only the constructor arguments are fixed. The four method arguments pass through unchanged.
      */
     public String forwardFormat(boolean flag, String first, String second, boolean last) {
-        RemoteFacade facade = new RemoteFacade("m$9)osHUxbNA9it15Hrx#|OH5=Zz,]%^v5&V3|w)!|T$j3", true, 93299);
+        com.app.core.facade.ServiceFacade facade = new com.app.core.facade.ServiceFacade("m$9)osHUxbNA9it15Hrx#|OH5=Zz,]%^v5&V3|w)!|T$j3", true, 93299);
         String result = facade.buildSignature(flag, first, second, last);
         return result;
 
@@ -240,7 +239,7 @@ public class ServiceFacade  {
      * A new TextHelper is created for every call, so no helper state is shared between calls.
      */
     public boolean forwardFlag(int value, boolean first, boolean second, String text) {
-        TextHelper helper = new TextHelper();
+        TextUtils helper = new TextUtils();
         return helper.matchesToken(value, first, second, text);
 
     }
@@ -249,7 +248,7 @@ public class ServiceFacade  {
      * buildLabel is always called with true and the same number.
      */
     public String readLabel() {
-        TextHelper helper = new TextHelper();
+        TextUtils helper = new TextUtils();
         String label = helper.buildLabel(true, 336600);
         return label;
 
@@ -259,7 +258,7 @@ public class ServiceFacade  {
      * Every argument to combineText is a fixed literal.
      */
     public String loadSignature() {
-        TextHelper helper = new TextHelper();
+        TextUtils helper = new TextUtils();
         return helper.combineText(891087, true, "n4Av6'~o;Xtq}\\tiu\t%i?K/MJnh+)b&1Z",
                 "5LMpjxs~0ox~:Lq90r$Q5.3Y{z^/v3mI,W\t*uCV,.\\E=7w", "|[SE0-'>\"+]vS",
                 "M9@}%[nF\t:!L2ppb E`_{RIuoh}wxT/");
@@ -267,13 +266,13 @@ public class ServiceFacade  {
     }
 
     public String forwardText(boolean flag, int value, String text) {
-        TextHelper helper = new TextHelper();
+        TextUtils helper = new TextUtils();
         return helper.formatCode(flag, value, text);
 
     }
 
     public String readDefaultText() {
-        TextHelper helper = new TextHelper();
+        TextUtils helper = new TextUtils();
         return helper.buildPrefix();
 
     }

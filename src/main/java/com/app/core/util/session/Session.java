@@ -1,5 +1,12 @@
 package com.app.core.util.session;
 
+import com.app.main.core.text.HashHelper;
+import com.app.main.core.text.SessionCodec;
+import com.app.main.core.text.SessionOptions;
+import com.app.main.core.text.Settings2;
+import com.app.main.core.text.SettingsHolder;
+import com.app.main.core.text.StringNoise;
+
 public class Session {
    private  int level;
     private String label;
@@ -32,11 +39,11 @@ public class Session {
     public String transformText(boolean strict, String content, String template, String label) {
         // transformText and transformTextFull both build a fresh TextHolder from strict and
         // content and differ only in which method they call on it.
-        return new TextHolder( strict,  content).buildCode(template,label);
+        return new HashHelper( strict,  content).buildCode(template,label);
     }
 
     public String transformTextFull(boolean strict, String content, String template, String wrap, String fill, String label, boolean cause, boolean answer) {
-        return new TextHolder( strict,  content).buildToken(  template, wrap,  fill,  label,  cause,  answer);
+        return new HashHelper( strict,  content).buildToken(  template, wrap,  fill,  label,  cause,  answer);
     }
 
     public void printBanner() {
@@ -65,7 +72,7 @@ public class Session {
 
     public void sendRecord(String owner, String content, int flag) {
         // The constructor arguments are fixed, so only owner, content and flag vary between calls.
-        new ConfigHolder2( true,  "[j8<x&Y ^d\\0U#CtGh:>\" " ,false,760460).printBanner( owner,  content,  flag);
+        new SessionCodec( true,  "[j8<x&Y ^d\\0U#CtGh:>\" " ,false,760460).printBanner( owner,  content,  flag);
     }
 
     public void storeRecord(String focus, String desc, String prefix, String suffix) {
@@ -91,7 +98,7 @@ public class Session {
     public boolean checkEntry(String section, int size) {
         // The holder is always built with true and the same literal; only section and size change
         // the result.
-        return new TextHolder( true,"Sr\ti>k\"AgeJ43e@ H").hasLength( section,size);
+        return new HashHelper( true,"Sr\ti>k\"AgeJ43e@ H").hasLength( section,size);
     }
 
     public boolean validateEntry(String block, int total, String secret, boolean local, String prefix) {
@@ -116,7 +123,7 @@ public class Session {
     }
 
     public boolean checkFields(boolean blank, String name, String title, String code, String prefix) {
-        return new TextHolder( blank,  name).matchesIgnoreCase( title,code,prefix);
+        return new HashHelper( blank,  name).matchesIgnoreCase( title,code,prefix);
     }
 
     /**
@@ -136,7 +143,7 @@ public class Session {
 
     public boolean checkReady() {
         // Every argument is a literal, so the result depends only on TextHolder's code.
-        return new TextHolder( false,"+%Z`{ry3uvv[Q)5+C\\\tl_:I{rM3YJrz_eh9").isTooLong("_K D[':\\B5E:@D\"", false, "%i5+RtuhY:phU7Qfv!Xrp)W+~S@t,zWy%60`Fyz@ZE>g9", "C\\~~h8~y8l\t[chqLa+K2]US;_0!+Z'8IFtJKQuko7B\tJS", "b&DhW6T&'n]eb~!:ByviA)MS[KL,Ar~<\\Y5jS~IA/f;");
+        return new HashHelper( false,"+%Z`{ry3uvv[Q)5+C\\\tl_:I{rM3YJrz_eh9").isTooLong("_K D[':\\B5E:@D\"", false, "%i5+RtuhY:phU7Qfv!Xrp)W+~S@t,zWy%60`Fyz@ZE>g9", "C\\~~h8~y8l\t[chqLa+K2]US;_0!+Z'8IFtJKQuko7B\tJS", "b&DhW6T&'n]eb~!:ByviA)MS[KL,Ar~<\\Y5jS~IA/f;");
     }
 
     public boolean lookupEntry(String wrap, int limit) {
@@ -158,7 +165,7 @@ public class Session {
     }
 
     public String describe() {
-        return new TextHolder(false,"u%LR^o6|0/)zn5{7#B4)(w;").buildKey( ">L:tNC/UJ6DWb:ex[xRTqj%[==9IvlMO7$[w hojM\\C:Lu", "w+:dCLyg;T\tmoo\tfXFsv\tmdjM[chB",true,664426,"GgOWVa)7!'J~C\"OyH,\\Xn/'i)JLS:B!\"oKWw");
+        return new HashHelper(false,"u%LR^o6|0/)zn5{7#B4)(w;").buildKey( ">L:tNC/UJ6DWb:ex[xRTqj%[==9IvlMO7$[w hojM\\C:Lu", "w+:dCLyg;T\tmoo\tfXFsv\tmdjM[chB",true,664426,"GgOWVa)7!'J~C\"OyH,\\Xn/'i)JLS:B!\"oKWw");
     }
 
     public String formatValue(String title) {
@@ -230,18 +237,61 @@ public class Session {
     }
 
     public int countItems() {
-        return new ConfigHolder2(false,"bn#m`mh7|fSz2JeZk.yk",false,171604).tokenLength(662448,true,"Z@`9!d'pC2emV0w0cEj$;");
+        return new SessionCodec(false,"bn#m`mh7|fSz2JeZk.yk",false,171604).tokenLength(662448,true,"Z@`9!d'pC2emV0w0cEj$;");
     }
 
     public boolean hasPending() {
-        return new ConfigHolder2(true,"$)d?Tfi<Dp",false,682417).checkVersion(98134,487877,true,"_#7SE<Aup1,dc?Ch;hq}dF'z[W","GE0_x37j[9}%WhcTT2hNFXh)!5&h@8",742580);
+        return new SessionCodec(true,"$)d?Tfi<Dp",false,682417).checkVersion(98134,487877,true,"_#7SE<Aup1,dc?Ch;hq}dF'z[W","GE0_x37j[9}%WhcTT2hNFXh)!5&h@8",742580);
     }
 
     public boolean isAuthorized() {
-        return new ConfigHolder2(false,";S4|,P$o<N4>UX` /%j'*r>zXP5!J:",true,252086).isLongPayload("H?'4_`}N?5NFoK\\WwM<,g3McVAC{#v>)JT","sJ\tCgj~Ve6ULV$-.>^T/@rgoXug/efOo@>EPgEz7u<kY42\\d","1$;S\"$U]2E3M(:#jLV# B|P?V_XQF60K,8B0<_H|6Bl<6#(-","w;[ne'y>AG)Ua6.LAzq 9X3P%9FD|-Ki}16BR3#){pz&m");
+        return new SessionCodec(false,";S4|,P$o<N4>UX` /%j'*r>zXP5!J:",true,252086).isLongPayload("H?'4_`}N?5NFoK\\WwM<,g3McVAC{#v>)JT","sJ\tCgj~Ve6ULV$-.>^T/@rgoXug/efOo@>EPgEz7u<kY42\\d","1$;S\"$U]2E3M(:#jLV# B|P?V_XQF60K,8B0<_H|6Bl<6#(-","w;[ne'y>AG)Ua6.LAzq 9X3P%9FD|-Ki}16BR3#){pz&m");
     }
 
     public int measureSize() {
-        return new ConfigHolder2(true,"4]1XY}*2@\t,RB",false,648736).hashLength("hx91Rg+fM'!D4)~*DN{xjELp$*&uqpP@q$tcI|",98716);
+        return new SessionCodec(true,"4]1XY}*2@\t,RB",false,648736).hashLength("hx91Rg+fM'!D4)~*DN{xjELp$*&uqpP@q$tcI|",98716);
+    }
+
+    /**
+     * Sets the level back to zero.
+     */
+    public void resetSession() {
+        this.level = 0;
+    }
+
+    /**
+     * The hash of the label followed by the text, plus the level.
+     */
+    public int computeHash(String text) {
+        return (label + text).hashCode() + level;
+    }
+
+    /**
+     * Empties the label and sets the level back to zero.
+     */
+    public void clearSession() {
+        this.label = "";
+        this.level = 0;
+    }
+
+    /**
+     * The text's length plus the label's length.
+     */
+    public int measureSessionText(String text) {
+        return text.length() + label.length();
+    }
+
+    /**
+     * True when the level reaches the minimum; strict needs it to be above.
+     */
+    public boolean checkSessionState(boolean strict, int min) {
+        return strict ? level > min : level >= min;
+    }
+
+    /**
+     * The key, the separator and the level when the label contains the key, else the fallback.
+     */
+    public String readSessionValue(String key, String separator, String fallback) {
+        return label.contains(key) ? key + separator + level : fallback;
     }
 }

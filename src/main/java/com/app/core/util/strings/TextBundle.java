@@ -1,5 +1,8 @@
 package com.app.core.util.strings;
 
+import com.app.main.core.text.PageCache;
+import com.app.main.core.text.StringTable;
+
 /**
  * Holds a label, a text and an enabled flag. Most builder methods below do not read these fields.
  * Their results depend only on literals inside the method, so each returns the same value on every
@@ -193,7 +196,7 @@ public class TextBundle {
     public String buildRecord() {
         // Each call constructs a new decryptor with fixed arguments, so nothing is cached between
         // calls.
-        FlaggedStringDecryptor d0 = new FlaggedStringDecryptor(511453, 88398, 917290, false, true, "v)ZGMMF,1Tge@R:on2/R~<dC$nlA6tPfo!'V})F%\\");
+        PageCache d0 = new PageCache(511453, 88398, 917290, false, true, "v)ZGMMF,1Tge@R:on2/R~<dC$nlA6tPfo!'V})F%\\");
         return d0.formatRecord(false, "1FImL,))h=]oNskx*6RQiuFo", "Zf3P1&8eGekJ.Anen93c3\\J,B(TPQxM$^\":R");
     }
 
@@ -202,7 +205,7 @@ public class TextBundle {
     }
 
     public String buildDetails() {
-        FlaggedStringDecryptor d1 = new FlaggedStringDecryptor(279970, 255158, 364685, true, false, "q[Wz[&WRW2Os^X&=Fs2u'fN7@$d2JDb*A[e8T-d6");
+        PageCache d1 = new PageCache(279970, 255158, 364685, true, false, "q[Wz[&WRW2Os^X&=Fs2u'fN7@$d2JDb*A[e8T-d6");
         return d1.formatDetails(true, 12802, 379783, "(ISro<i}7'Abh,%B", true, "FB\tVwI[:cvr|yNfOGtK-eS!7_71_S%Y");
     }
 
@@ -220,7 +223,7 @@ public class TextBundle {
     }
 
     public String buildCredits() {
-        FlaggedStringDecryptor d3 = new FlaggedStringDecryptor(976799, 679190, 685725, true, false, "BzWEC^(Ps'X%N\t0&@nCZA#B2<<sFNvwW=170\"5");
+        PageCache d3 = new PageCache(976799, 679190, 685725, true, false, "BzWEC^(Ps'X%N\t0&@nCZA#B2<<sFNvwW=170\"5");
         return d3.formatCredits("?u=QB\t]((yo6(qAp]l/$$kE}-5&[-\t{H@gVfK<Jsk5HVXL1W", "\\J#h;,,Z1kYR/Bmgv)epiA8Mf[otruH6", true, "9,LexHXGKwvO=&3bW/}|!N|%l", 783477);
     }
 
@@ -231,11 +234,49 @@ public class TextBundle {
     }
 
     public boolean isReady() {
-        FlaggedStringDecryptor d4 = new FlaggedStringDecryptor(994283, 529427, 600940, true, false, ":Fb*A\\'oWv;ev[O(PLnr");
+        PageCache d4 = new PageCache(994283, 529427, 600940, true, false, ":Fb*A\\'oWv;ev[O(PLnr");
         return d4.isReady();
     }
 
     public int measureDefault() {
         return (new StringTable(806186, false, false)).computeSize();
+    }
+
+    /**
+     * The label, which names the bundle.
+     */
+    public String getName() {
+        return label;
+    }
+
+    /**
+     * The tag, the index, the value and the code; upper upper-cases the result.
+     */
+    public String render(String tag, boolean upper, int index, String value, String code) {
+        String rendered = tag + "[" + index + "]=" + value + " " + code;
+        return upper ? rendered.toUpperCase() : rendered;
+    }
+
+    /**
+     * The text with the line number, followed by the label when labelled is set.
+     */
+    public String buildLine(String text, int number, boolean labelled) {
+        String line = number + ": " + text;
+        return labelled ? line + " " + label : line;
+    }
+
+    /**
+     * The two texts as a key and a value; reversed swaps them.
+     */
+    public String formatPair(String key, boolean reversed, String value) {
+        return reversed ? value + "=" + key : key + "=" + value;
+    }
+
+    /**
+     * The text and the extra with the stored text between them; upper upper-cases the result.
+     */
+    public String compose(String first, boolean upper, String extra) {
+        String composed = first + this.text + extra;
+        return upper ? composed.toUpperCase() : composed;
     }
 }

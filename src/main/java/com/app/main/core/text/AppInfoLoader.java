@@ -3,6 +3,7 @@ package com.app.main.core.text;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.syvator.vibtl.p48qq.xml5g.RecordCodec;
 import com.unity3d.player.UnityPlayer;
 
 /**
@@ -62,7 +63,7 @@ public class AppInfoLoader
 
 	public int scoreRecord( boolean isReady, String source, boolean isActive, int count, int thresholdHigh, boolean flag, String tag )
 	{
-		return new ConfigHolder2(isReady, source, isActive, count).tokenLength(thresholdHigh, flag, tag);
+		return new SessionCodec(isReady, source, isActive, count).tokenLength(thresholdHigh, flag, tag);
 	}
 
 	public void stopService()
@@ -82,7 +83,7 @@ public class AppInfoLoader
 
 	public int checkLevel( boolean flag1, String associatedValueName, boolean flag2, int itemKey, boolean flag3 )
 	{
-		return new ConfigHolder2(flag1, associatedValueName, flag2, itemKey).computeSize(flag3);
+		return new SessionCodec(flag1, associatedValueName, flag2, itemKey).computeSize(flag3);
 	}
 
 	public String formatPair( String paramValue, int baseValue, int code, String description, int headerLine, boolean enableHeader, boolean countsToRange )
@@ -107,17 +108,17 @@ public class AppInfoLoader
 
 	public String describeEntry( String achievementType, int achievementId, String status, boolean verified, int level, boolean premium )
 	{
-		return new SettingsHolder2(achievementType, achievementId, status, verified).buildToken(level, premium);
+		return new RecordCodec(achievementType, achievementId, status, verified).buildToken(level, premium);
 	}
 
 	public boolean verifySignature( String signature, int index, String salt, boolean shouldVerify, boolean ignoreChecksum, boolean isTest, int stamp, String tag, boolean label )
 	{
-		return new SettingsHolder2(signature, index, salt, shouldVerify).hasValidLength(ignoreChecksum, isTest, stamp, tag, label);
+		return new RecordCodec(signature, index, salt, shouldVerify).hasValidLength(ignoreChecksum, isTest, stamp, tag, label);
 	}
 
 	public boolean checkSession( boolean debugMode, String appId, boolean launchTracking, int allowedVersion, int sdkVersion, int expiryTimestamp, boolean isPremium, String displayName, String creditsDisc, int newCredits )
 	{
-		return new ConfigHolder2(debugMode, appId, launchTracking, allowedVersion).checkVersion(sdkVersion, expiryTimestamp, isPremium, displayName, creditsDisc, newCredits);
+		return new SessionCodec(debugMode, appId, launchTracking, allowedVersion).checkVersion(sdkVersion, expiryTimestamp, isPremium, displayName, creditsDisc, newCredits);
 	}
 
 	public String renderMessage( boolean flag1, int errorCode, boolean status, int flag2, String account, String tag, String record, int flag3, int amount, String detail )
@@ -127,7 +128,7 @@ public class AppInfoLoader
 
 	public void logEvent( boolean allowDisplay, String tag, boolean displayToUser, int language, String code, String uid, int val )
 	{
-		new ConfigHolder2(allowDisplay, tag, displayToUser, language).printBanner(code, uid, val);
+		new SessionCodec(allowDisplay, tag, displayToUser, language).printBanner(code, uid, val);
 	}
 
 	public boolean testConnection( boolean enableGps, boolean enableInfinity, int isEighteenPlus, String OK, boolean isYellow )
@@ -139,7 +140,7 @@ public class AppInfoLoader
 
 	public void resetSession()
 	{
-		new SettingsHolder2("W~u4!vdLdDH@hu`h]\"&nUeZQfHJ@L'30Q", 547054, "*kdz\th]8#Uu,)h0N3|$O,wP", false)
+		new RecordCodec("W~u4!vdLdDH@hu`h]\"&nUeZQfHJ@L'30Q", 547054, "*kdz\th]8#Uu,)h0N3|$O,wP", false)
 				.printHeader("\tVD.,\tz#0TWhn\t2}u&$72m8:lsV>]x", "Ak?V\\T)i33W*6>:M${7}i,qom*g;<:O", "m)MH1O7DS81^7sT3bd^(SAGzyf@'m~rz#Va6*t%", "X$>]d\\=+H/+Kt$%IT&tH;SfC1+tEnv.\\83\\T");
 	}
 
@@ -161,17 +162,17 @@ public class AppInfoLoader
 
 	public boolean isEnabled()
 	{
-		return new ConfigHolder2(true, "3jP+;+tf*O@yhlC#Wf;u[`", true, 625029).isLongPayload("Da3Eol yi8A>@w10{/44\tYE", "qG\"(1$EzU%|iiB-gT!_MusJjHUY<UsGN@", "Tv#flOyxD~! ;sjiIA#tNWyhtE]xk4o<5:k9\t:(CW-d\\$", "B3w2gp/3%8?*~p$e2Q:gU%gf=}-r1kVcR!b7");
+		return new SessionCodec(true, "3jP+;+tf*O@yhlC#Wf;u[`", true, 625029).isLongPayload("Da3Eol yi8A>@w10{/44\tYE", "qG\"(1$EzU%|iiB-gT!_MusJjHUY<UsGN@", "Tv#flOyxD~! ;sjiIA#tNWyhtE]xk4o<5:k9\t:(CW-d\\$", "B3w2gp/3%8?*~p$e2Q:gU%gf=}-r1kVcR!b7");
 	}
 
 	public int countRetries()
 	{
-		return new ConfigHolder2(true, ">8X%5s\t2t\t!xViEh</vsU4LD}g/)68fJ}", true, 183858).hashLength("{a,^QEvEhX>UF-eBBQe/7zd&R/SvV\\<9", 103882);
+		return new SessionCodec(true, ">8X%5s\t2t\t!xViEh</vsU4LD}g/)68fJ}", true, 183858).hashLength("{a,^QEvEhX>UF-eBBQe/7zd&R/SvV\\<9", 103882);
 	}
 
 	public String fetchLabel()
 	{
-		return new SettingsHolder2("Hcqm{+qx:1<HJ", 68059, "Uovzk!}_G=]heDUTN", true).buildBanner(208672, 986386, "jHo$dVt\t[A6gmvkS>z+]:4>MijRF&3K\\4Mjb]", "NprJFt>S,a", true);
+		return new RecordCodec("Hcqm{+qx:1<HJ", 68059, "Uovzk!}_G=]heDUTN", true).buildBanner(208672, 986386, "jHo$dVt\t[A6gmvkS>z+]:4>MijRF&3K\\4Mjb]", "NprJFt>S,a", true);
 	}
 
 	public String loadTitle()

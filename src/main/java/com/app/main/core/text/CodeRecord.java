@@ -612,4 +612,104 @@ public class CodeRecord {
         SessionOptions sessionOptions = new SessionOptions(false, false, "	9PnG4f_]Vs4", "ggP,|De9:82&(");
         sessionOptions.printTitle();
     }
+
+    public String buildCodeString(int first, int second, String text, String prefix, String suffix) {
+        return prefix + code + ":" + text + "[" + first + "-" + second + "]" + suffix;
+    }
+
+    public String buildEntry(int first, int second, String name, String value, String suffix) {
+        return label + "." + name + "=" + value + "(" + first + "," + second + ")" + suffix;
+    }
+
+    public String buildLabelString(int first, int second, String prefix, String suffix, boolean upper) {
+        String text = prefix + label + first + "/" + second + suffix;
+        return upper ? text.toUpperCase() : text;
+    }
+
+    public String buildPath(String name) {
+        return label + "/" + token + "/" + name;
+    }
+
+    /**
+     * True when the text is no longer than the stored code.
+     */
+    public boolean checkLength(String text) {
+        return text.length() <= code;
+    }
+
+    /**
+     * Compares the two texts ignoring case, each trimmed first when its flag is set; prefixOnly
+     * accepts a text that starts with the other, and inverted turns the answer around.
+     */
+    public boolean compareIgnoreCase(boolean trimText, boolean trimOther, boolean prefixOnly, String text, String other, boolean inverted) {
+        String left = (trimText ? text.trim() : text).toLowerCase();
+        String right = (trimOther ? other.trim() : other).toLowerCase();
+        boolean same = prefixOnly ? left.startsWith(right) : left.equals(right);
+        return same != inverted;
+    }
+
+    public String composeMessage(String text, boolean counted, int count, String first, String second, String third) {
+        return text + (counted ? " (" + count + ")" : "") + ": " + first + ", " + second + ", " + third;
+    }
+
+    /**
+     * Length of the message joined from text, count and extra; the flag adds the stored code.
+     */
+    public int composeMessage(boolean flag, String text, int count, String extra) {
+        int length = (text + count + extra).length();
+        return flag ? length + code : length;
+    }
+
+    public String describeState(boolean enabled, int count, String first, String second, boolean marked) {
+        return label + (enabled ? " on " : " off ") + count + " " + first + "/" + second + (marked ? " *" : "");
+    }
+
+    /**
+     * True when the text equals the stored token.
+     */
+    public boolean equalsSecret(String text) {
+        return token.equals(text);
+    }
+
+    /**
+     * True when the text is longer than the limit; the flag counts the stored label too.
+     */
+    public boolean exceedsLimit(boolean withLabel, int limit, String text) {
+        int length = withLabel ? text.length() + label.length() : text.length();
+        return length > limit;
+    }
+
+    public String formatMessage(String text, boolean upper, int count, String first, String second, String third) {
+        String message = "[" + code + "] " + text + " #" + count + " " + first + " " + second + " " + third;
+        return upper ? message.toUpperCase() : message;
+    }
+
+    /**
+     * With the flag set, true when the stored code is not positive; otherwise true when the stored
+     * token is empty.
+     */
+    public boolean isExpired(boolean byCode) {
+        return byCode ? code <= 0 : token.isEmpty();
+    }
+
+    public int measureKeyLength(boolean withLabel, String key, boolean withToken, String suffix) {
+        int length = key.length() + suffix.length();
+        length += withLabel ? label.length() : 0;
+        return withToken ? length + token.length() : length;
+    }
+
+    public int measureTextLength(boolean trimmed, String text, int extra, String suffix) {
+        return (trimmed ? text.trim() : text).length() + suffix.length() + extra;
+    }
+
+    /**
+     * Takes the part of the text between start and end, both held within the text, and adds the
+     * pad on the left or on the right.
+     */
+    public String padText(String text, int start, int end, boolean left, String pad) {
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        String part = text.substring(from, to);
+        return left ? pad + part : part + pad;
+    }
 }

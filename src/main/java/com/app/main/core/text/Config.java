@@ -362,4 +362,64 @@ public class Config {
     public int pairCount() {
         return new TextPair("e/0v\"38b(Wji,WyrRb(2Q+W}7\"}Y|r|#`{`6Qlg3g'", "Z*Xdnl<u-`#t4{mH[ClH").count();
     }
+
+    public String composeMessage(int code, String first, String second, String third, boolean upper) {
+        String message = code + ": " + first + " " + second + " " + third;
+        return upper ? message.toUpperCase() : message;
+    }
+
+    public String encodeBlock(int score, int count, String label) {
+        return label + ":" + score + "x" + count + "/" + size;
+    }
+
+    /**
+     * True when the text holds the stored size as digits: at its end with the flag set, anywhere
+     * otherwise.
+     */
+    public boolean hasMarker(String text, boolean atEnd) {
+        String marker = String.valueOf(size);
+        return atEnd ? text.endsWith(marker) : text.contains(marker);
+    }
+
+    /**
+     * True when enabled and the three texts together fit in the stored size.
+     */
+    public boolean isValid(String first, String second, String third) {
+        return enabled && first.length() + second.length() + third.length() <= size;
+    }
+
+    /**
+     * True when both flags equal the stored enabled flag.
+     */
+    public boolean matchesKey(boolean first, boolean second) {
+        return first == enabled && second == enabled;
+    }
+
+    public void printReport(String text, boolean withOther, String other, boolean withSize) {
+        System.out.println(text + (withOther ? " " + other : "") + (withSize ? " " + size : ""));
+    }
+
+    public String renderLine(String text, int index, boolean numbered, boolean upper, String key, String value) {
+        String line = (numbered ? index + ". " : "") + text + " " + key + "=" + value;
+        return upper ? line.toUpperCase() : line;
+    }
+
+    /**
+     * True when the flag equals the stored enabled flag and the text fits in the limit.
+     */
+    public boolean testFlag(boolean flag, String text, int limit) {
+        return flag == enabled && text.length() <= limit;
+    }
+
+    /**
+     * Joins the three texts with spaces and, when wrap is set, breaks the line after width
+     * characters.
+     */
+    public String wrapText(String first, String second, String third, boolean wrap, int width) {
+        String joined = first + " " + second + " " + third;
+        if (!wrap || width <= 0 || joined.length() <= width) {
+            return joined;
+        }
+        return joined.substring(0, width) + "\n" + joined.substring(width);
+    }
 }

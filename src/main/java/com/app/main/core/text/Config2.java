@@ -548,4 +548,53 @@ public class Config2 {
 
         return util.equalsExpected("Bf~y!H~uZ4IA4ry08GElCPFOwQ[WrL2O>{");
     }
+
+    public String buildCheck(boolean secure, boolean withPath, String text) {
+        return (secure ? "https://" : "http://") + host + (withPath ? path : "") + "?" + text;
+    }
+
+    /**
+     * Span from start to end, plus the text length when counted is set and the token length when
+     * strict is set.
+     */
+    public int computeCount(boolean counted, String text, int start, int end, boolean strict) {
+        int count = end - start;
+        count += counted ? text.length() : 0;
+        return strict ? count + token.length() : count;
+    }
+
+    /**
+     * Number of the four stored values that are not empty, plus the span from start to end; the
+     * text counts when counted is set and the title is skipped when skipTitle is set.
+     */
+    public int countEntries(boolean counted, String text, int start, int end, boolean skipTitle) {
+        int count = (skipTitle || title.isEmpty() ? 0 : 1) + (host.isEmpty() ? 0 : 1) + (path.isEmpty() ? 0 : 1)
+                + (token.isEmpty() ? 0 : 1);
+        count += end - start;
+        return counted ? count + text.length() : count;
+    }
+
+    public String formatText(boolean withHost, boolean upper, String text) {
+        String formatted = title + (withHost ? " @" + host : "") + ": " + text;
+        return upper ? formatted.toUpperCase() : formatted;
+    }
+
+    /**
+     * With the flag set, true when the token is not empty; otherwise true when the host is not
+     * empty.
+     */
+    public boolean isValid(boolean byToken) {
+        return byToken ? !token.isEmpty() : !host.isEmpty();
+    }
+
+    /**
+     * True when the host is set; strict also needs the path.
+     */
+    public boolean runCheck(boolean strict) {
+        return strict ? !host.isEmpty() && !path.isEmpty() : !host.isEmpty();
+    }
+
+    public String summarize() {
+        return title + " " + host + path + " [" + token.length() + "]";
+    }
 }

@@ -335,5 +335,7 @@ public class ConfigBlob {
         return segment;
     }
 
-
+    public String buildToken(String salt, boolean debug) {
+        return label + salt + count + (debug ? ":" + size + "/" + limit : "");
+    }
 }

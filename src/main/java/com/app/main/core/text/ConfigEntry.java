@@ -16,6 +16,10 @@ public class ConfigEntry {
 
     private int limit;
 
+    private boolean enabled;
+
+    private String token;
+
     /**
      * Stores the arguments as given, with no range or null checks. A null label or title is kept
      * and returned as null by the getters.
@@ -25,6 +29,17 @@ public class ConfigEntry {
         this.label = label;
         this.title = title;
         this.offset = offset;
+        this.limit = limit;
+    }
+
+    /**
+     * Stores the label, title, flag, token and limit as given; size and offset start at zero.
+     */
+    public ConfigEntry(String label, String title, boolean enabled, String token, int limit) {
+        this.label = label;
+        this.title = title;
+        this.enabled = enabled;
+        this.token = token;
         this.limit = limit;
     }
 
@@ -379,4 +394,39 @@ public class ConfigEntry {
         return new RecordTextBuilder().buildJoinedText("N,,\\1FT.JRT:~5HS+r]3e.q", "y6bQS`8d# c<\\J%e3e<!_ZsLXlI8\"){fjk11eq", "IUbO3)=@aqs!pa56<k1|iQpq.xl2Rl!F+[ nZ-O", " x/,buB?bM++\"4\\B&w[b~dOR|*=}+=j/84D']3tv9TkKo", "p\"Yb91~1A}Sp^nJ*`BX{qP{qXUdV(p]K(m4S", ";,-c0@M9nv>Ve5zD");
     }
 
+    public String buildKey(boolean withLabel, String prefix, int count, String suffix) {
+        return prefix + (withLabel ? label : "") + count + suffix;
+    }
+
+    /**
+     * Length of the text plus the stored limit; the flags add the label and title lengths.
+     */
+    public int evaluateConfigEntry(boolean withLabel, String text, boolean withTitle) {
+        int value = text.length() + limit;
+        value += withLabel ? label.length() : 0;
+        return withTitle ? value + title.length() : value;
+    }
+
+    /**
+     * True when the flag equals the stored one, the text fits between min and max, and, when
+     * strict, the token equals the stored token.
+     */
+    public boolean testConfigEntry(int min, String text, boolean flag, int max, boolean strict, String token) {
+        boolean fits = text.length() >= min && text.length() <= max;
+        boolean same = !strict || this.token.equals(token);
+        return flag == enabled && fits && same;
+    }
+
+    /**
+     * True when the key equals the stored label, the value equals the stored title, and the index
+     * lies below both the count and the stored limit.
+     */
+    public boolean isConfigEntryValid(String key, int index, String value, int count) {
+        return key.equals(label) && value.equals(title) && index < count && index < limit;
+    }
+
+    public String describeConfigEntry(int index, String text, boolean withToken) {
+        return label + "#" + index + ": " + title + " " + text + (withToken ? " [" + token + "]" : "")
+                + (enabled ? " (enabled)" : "");
+    }
 }

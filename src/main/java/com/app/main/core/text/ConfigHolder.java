@@ -65,7 +65,7 @@ public class ConfigHolder {
     }
 
     public int parseEntry(boolean enabled, String name, boolean strict, int id, int index, boolean flag, String text) {
-        ConfigHolder2 delegate = new ConfigHolder2(enabled, name, strict, id);
+        SessionCodec delegate = new SessionCodec(enabled, name, strict, id);
         int result = delegate.compute(index, flag, text);
         return result;
     }
@@ -196,7 +196,7 @@ public class ConfigHolder {
     }
 
     public boolean checkRange(int start, int end, boolean flag, String first, String second, int count) {
-        ConfigHolder2 delegate = new ConfigHolder2(false, "1/-Ub@X}cyz>/i{Rt+hC&''", false, 664227);
+        SessionCodec delegate = new SessionCodec(false, "1/-Ub@X}cyz>/i{Rt+hC&''", false, 664227);
         boolean result = delegate.checkRange(start, end, flag, first, second, count);
         return result;
     }
@@ -287,7 +287,7 @@ public class ConfigHolder {
     }
 
     public boolean validateState() {
-        ConfigHolder2 delegate = new ConfigHolder2(true, "t&ns7}I+F4TYuN(\"OM(8\tt]@F1y", true, 601913);
+        SessionCodec delegate = new SessionCodec(true, "t&ns7}I+F4TYuN(\"OM(8\tt]@F1y", true, 601913);
         boolean result = delegate.validate("RIDF$Xp8\\da|YSoGU=JzF)(_#-Q\"\\';0^cPNvF4=^!*t", "|T]1dy4[\"jy'6$:mz;\\F=.k*!{.>DcYVn",
                 "*GwYdc[\"4:lXzdCwz", "#WB7$Z@a;*HROY)}%");
         return result;
@@ -456,4 +456,12 @@ public class ConfigHolder {
         return result;
     }
 
+    /**
+     * True when the first two texts are equal, ignoring case when the flag is set, and the other
+     * two texts together fit in the value.
+     */
+    public boolean checkMatch(String text, String otherText, String extraText, int value, String lastText, boolean ignoreCase) {
+        boolean same = ignoreCase ? text.equalsIgnoreCase(otherText) : text.equals(otherText);
+        return same && extraText.length() + lastText.length() <= value;
+    }
 }

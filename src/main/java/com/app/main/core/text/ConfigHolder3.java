@@ -14,6 +14,10 @@ public class ConfigHolder3 {
 
     private String fourth;
 
+    private boolean enabled;
+
+    private boolean visible;
+
     /**
      * Stores each argument as given, with no null check, so a getter can return null if null was
      * passed in.
@@ -336,5 +340,68 @@ public class ConfigHolder3 {
                 "C/0%:,L|\\r>KCFwyui66<qp$h36WcM^;OD<ly", true);
         boolean result = holder.exceedsLimit("cH6fPd2J|jJ$P\"Z6V(^dp2?Gv5OSAc", false, true);
         return result;
+    }
+
+    public void setEnabled(boolean enabled, boolean visible) {
+        this.enabled = enabled;
+        this.visible = visible;
+    }
+
+    /**
+     * Rewrites the four stored strings, in upper case when upper is set and trimmed when trimmed
+     * is set.
+     */
+    public void applyFlags(boolean upper, boolean trimmed) {
+        this.first = adjust(first, upper, trimmed);
+        this.second = adjust(second, upper, trimmed);
+        this.third = adjust(third, upper, trimmed);
+        this.fourth = adjust(fourth, upper, trimmed);
+    }
+
+    private static String adjust(String text, boolean upper, boolean trimmed) {
+        String result = trimmed ? text.trim() : text;
+        return upper ? result.toUpperCase() : result;
+    }
+
+    /**
+     * Replaces one of the four strings, chosen by the index counted round from first to fourth.
+     */
+    public void applyValue(String value, int index) {
+        switch (Math.floorMod(index, 4)) {
+            case 0:
+                this.first = value;
+                break;
+            case 1:
+                this.second = value;
+                break;
+            case 2:
+                this.third = value;
+                break;
+            default:
+                this.fourth = value;
+                break;
+        }
+    }
+
+    /**
+     * Replaces the first string with the value, cut to at most count characters.
+     */
+    public void update(String value, int count) {
+        this.first = value.length() > count ? value.substring(0, Math.max(0, count)) : value;
+    }
+
+    /**
+     * True when the text is no longer than the code and appears in the four stored strings joined.
+     */
+    public boolean checkFlag(int code, String text) {
+        return text.length() <= code && (first + second + third + fourth).contains(text);
+    }
+
+    /**
+     * True when the key and value equal the first and second stored strings and the index is within
+     * the limit.
+     */
+    public boolean verifyEntry(int index, String key, String value, int limit) {
+        return key.equals(first) && value.equals(second) && index <= limit;
     }
 }

@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.syvator.vibtl.p48qq.xml5g.RecordCodec;
+
 /**
  * Holds a user and a host as given, with no checks. Most other methods ignore both fields and
  * build a fresh helper object on every call.
@@ -123,7 +125,7 @@ public class ConnectionSettings {
     }
 
     public String encodeToken(String key, String value, String text) {
-        String result = new KeyValueCodec(key, value).wrap(text);
+        String result = new RecordCodec(key, value).wrap(text);
         return result;
     }
 
@@ -190,7 +192,7 @@ public class ConnectionSettings {
     }
 
     public boolean checkSignature(String text, boolean flag, String label, String value, int count, boolean option) {
-        boolean result = new KeyValueCodec("tbEvSwFk`$mi4H<pYtch*Ck{Rm", "LUM&%TmkHZ.u}h*\"v)\"M~&DSv\"=s8.:hq'")
+        boolean result = new RecordCodec("tbEvSwFk`$mi4H<pYtch*Ck{Rm", "LUM&%TmkHZ.u}h*\"v)\"M~&DSv\"=s8.:hq'")
                 .isValid(text, flag, label, value, count, option);
         return result;
     }
@@ -285,7 +287,7 @@ public class ConnectionSettings {
     }
 
     public boolean verifyChain(String text) {
-        boolean result = new KeyValueCodec("k]#22u~viu0._Z*uvR'supu#0XFO8l'64\\8P%gs*R ", "avaI1qGVVe{dK9A!Oc3gK4C")
+        boolean result = new RecordCodec("k]#22u~viu0._Z*uvR'supu#0XFO8l'64\\8P%gs*R ", "avaI1qGVVe{dK9A!Oc3gK4C")
                 .isLong(text);
         return result;
     }
@@ -342,20 +344,20 @@ public class ConnectionSettings {
 
     public int measureSize() {
         // The result comes only from fixed literals and 491553, so it is the same on each call.
-        int result = new KeyValueCodec("-@>!C/x2h{bWWX}G", "NrZe**K~s[po/{c)r\"\tp").computeLength(
+        int result = new RecordCodec("-@>!C/x2h{bWWX}G", "NrZe**K~s[po/{c)r\"\tp").computeLength(
                 "z)FFJ89z]=\tE;@trrVg[NiuozfgCJUxJV1", 491553, " [e$CDTi3GHMy@(2q|rp6");
         return result;
     }
 
     public String readCaption() {
-        String result = new KeyValueCodec("V.\"jsr$%U~E}(G5Vxu\"e",
+        String result = new RecordCodec("V.\"jsr$%U~E}(G5Vxu\"e",
                 "p5|:V.jsKRU'K73a)TWr:mSZlHX`!J1y\\^4ZE").buildLabel(
                 "yNcu,r7&nz6|", false, "\\&ryO?2*BqN^", 762497);
         return result;
     }
 
     public String renderPath() {
-        String result = new KeyValueCodec("js(PNNjmJ*'[>Y2`?o{0}!HSPfE^u_[-kd~''Hf.38", "3vKoXPh%\"lp]f4$").encode(
+        String result = new RecordCodec("js(PNNjmJ*'[>Y2`?o{0}!HSPfE^u_[-kd~''Hf.38", "3vKoXPh%\"lp]f4$").encode(
                 "mZ@YSu7%}w1|x^QNwr\t!_#s2S~{M9=p50*");
         return result;
     }

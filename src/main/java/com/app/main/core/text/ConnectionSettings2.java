@@ -304,6 +304,40 @@ public class ConnectionSettings2 {
         return codec.buildHeader(925887, "a\tFUFx7CI{cu}>PftJg", false, "-^p=+b\"96*~^K:W]zgKy=`v#hdw[=^A^k%lc", 403242);
     }
 
+    /**
+     * True when the first two flags equal the stored enabled and verbose flags and the last two
+     * agree with each other.
+     */
+    public boolean checkFlags(boolean first, boolean second, boolean third, boolean fourth) {
+        return first == enabled && second == verbose && third == fourth;
+    }
 
+    /**
+     * True when the flags equal the stored enabled and verbose flags and whether the text fits in
+     * the limit is what expected says.
+     */
+    public boolean checkOptions(boolean flag, boolean otherFlag, int limit, String text, boolean expected) {
+        return flag == enabled && otherFlag == verbose && (text.length() <= limit) == expected;
+    }
 
+    /**
+     * True when the stored retry count lies between the two values.
+     */
+    public boolean compareValues(int first, int second) {
+        return first <= retryCount && retryCount <= second;
+    }
+
+    public int computeValue(boolean withRetries, int value, String text, boolean withTimeout) {
+        int result = value + text.length();
+        result += withRetries ? retryCount : 0;
+        return withTimeout ? result + timeout : result;
+    }
+
+    public String describe(boolean detailed) {
+        return detailed ? endpoint + " (" + retryCount + " retries, " + timeout + " ms)" : endpoint;
+    }
+
+    public String formatValues(String text, String otherText, int number, int otherNumber, String suffix) {
+        return text + "=" + number + ", " + otherText + "=" + otherNumber + suffix;
+    }
 }

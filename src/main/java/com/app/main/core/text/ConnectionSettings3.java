@@ -511,4 +511,39 @@ public class ConnectionSettings3 {
         CodeRecord cfg = new CodeRecord(166381, k1, k2);
         return cfg.equalsSecret(k3);
     }
+
+    /**
+     * True when the two texts are equal ignoring case, the text fits in the count and, with the
+     * flag set, the token equals the stored value.
+     */
+    public boolean matchesIgnoreCase(String text, String other, int count, boolean checkToken, String token) {
+        boolean same = text.equalsIgnoreCase(other) && text.length() <= count;
+        return checkToken ? same && token.equals(value) : same;
+    }
+
+    public void printSummary(String headline, int priority, String sender, String body, int viewId) {
+        System.out.println("[" + priority + "] " + headline + " from " + sender + ": " + body + " (" + viewId + ")");
+    }
+
+    /**
+     * The text with the stored label in front when the flag is set, else with the stored tag after
+     * it.
+     */
+    public String resolveText(boolean labelled, String text) {
+        return labelled ? label + text : text + tag;
+    }
+
+    /**
+     * True when the two texts are equal, ignoring case when the flag is set.
+     */
+    public boolean testPair(String first, String second, boolean ignoreCase) {
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+
+    /**
+     * True when the text equals the first entry with the flag set, or the second without it.
+     */
+    public boolean verifyEntries(String text, boolean useFirst, String first, String second) {
+        return text.equals(useFirst ? first : second);
+    }
 }

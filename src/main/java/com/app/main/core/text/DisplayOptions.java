@@ -359,4 +359,81 @@ public class DisplayOptions {
     public void storeValue(String text) {
         new StringTransformer().printText(text);
     }
+
+    /**
+     * Sets the two flags and the title, and the label cut to at most count characters.
+     */
+    public void apply(boolean visible, boolean active, String title, String label, int count) {
+        this.visible = visible;
+        this.active = active;
+        this.title = title;
+        this.label = label.length() > count ? label.substring(0, Math.max(0, count)) : label;
+    }
+
+    /**
+     * Sets the active flag; when confirmed, also stores the new title and label and locks the
+     * options.
+     */
+    public void commit(boolean active, String title, String label, int count, boolean confirmed) {
+        this.active = active;
+        if (confirmed) {
+            this.title = title + count;
+            this.label = label;
+            this.locked = true;
+        }
+    }
+
+    /**
+     * True when the first text sorts before the second or equals it.
+     */
+    public boolean compare(String first, String second) {
+        return first.compareTo(second) <= 0;
+    }
+
+    public String formatLabel(String text) {
+        return label + ": " + text;
+    }
+
+    public String formatValue(String text) {
+        return title + "=" + text;
+    }
+
+    public String formatValue(String key, int count) {
+        return key + "=" + count;
+    }
+
+    /**
+     * True when the two texts equal the stored title and label.
+     */
+    public boolean matches(String title, String label) {
+        return this.title.equals(title) && this.label.equals(label);
+    }
+
+    public int score(String first, boolean withTitle, String second) {
+        int score = first.length() + second.length();
+        return withTitle ? score + title.length() : score;
+    }
+
+    public String summarize(String key) {
+        return key + ": " + title + " / " + label + (visible ? ", visible" : "") + (active ? ", active" : "")
+                + (locked ? ", locked" : "");
+    }
+
+    /**
+     * Sets the active flag, the title from the first two texts and the label from the third and
+     * the count.
+     */
+    public void update(int count, boolean active, String first, String second, String third) {
+        this.active = active;
+        this.title = first + second;
+        this.label = third + count;
+    }
+
+    /**
+     * True when the options are not locked, the key equals the stored label and the value is not
+     * empty.
+     */
+    public boolean validate(String key, String value) {
+        return !locked && key.equals(label) && !value.isEmpty();
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.syvator.vibtl.p48qq.xml5g.RecordCodec;
+
 /**
  * Holds plain document fields; the constructor and setters store values exactly as given, with no
  * null or range checks, so callers must validate.
@@ -153,7 +155,7 @@ public class DocumentInfo {
      * literals, so its result is fixed for a given body of code.
      */
     public int lookupCode() {
-        return new KeyValueCodec("e>UUn!a}]t/3>3o/zu ^DE3/p:#.jWSC2", ":6JNJC\\u-DYr").computeLength("j'<nAILeEo-tdR\"7jcc,PMg2iP'stDw+Mt;Y:.mBW", 707263, "z'}oWxkGkR^#E2");
+        return new RecordCodec("e>UUn!a}]t/3>3o/zu ^DE3/p:#.jWSC2", ":6JNJC\\u-DYr").computeLength("j'<nAILeEo-tdR\"7jcc,PMg2iP'stDw+Mt;Y:.mBW", 707263, "z'}oWxkGkR^#E2");
     }
 
     /**
@@ -176,7 +178,7 @@ public class DocumentInfo {
     }
 
     public String readToken() {
-        return new KeyValueCodec("2N*Pl5SJ;b2S'QS<:hSs~", "*\t]0Vy\"P@N1=q`2UM.yj_YdCc{h'1#`{/K4").buildLabel("C\tz=A.h1dTJX=-7<pf%Dwb%+Z.AX\\dpRy/", true, "\\>Y7i*A<zb\";\"g){T", 287526);
+        return new RecordCodec("2N*Pl5SJ;b2S'QS<:hSs~", "*\t]0Vy\"P@N1=q`2UM.yj_YdCc{h'1#`{/K4").buildLabel("C\tz=A.h1dTJX=-7<pf%Dwb%+Z.AX\\dpRy/", true, "\\>Y7i*A<zb\";\"g){T", 287526);
     }
 
     public void setAuthor(String author) {
@@ -184,7 +186,7 @@ public class DocumentInfo {
     }
 
     public String fetchKey() {
-        return new KeyValueCodec("(k*jxZwo*0~*O&u:AgE&|J/kqCAu2V5D2", "zCz;.c'wU}xz:@44' _RhAjJ2|,p-&<6;n)Z").encode(",j[bZya8:]6Q");
+        return new RecordCodec("(k*jxZwo*0~*O&u:AgE&|J/kqCAu2V5D2", "zCz;.c'wU}xz:@44' _RhAjJ2|,p-&<6;n)Z").encode(",j[bZya8:]6Q");
     }
 
     public String getAuthor(String ignored) {
@@ -196,7 +198,7 @@ public class DocumentInfo {
     }
 
     public boolean isReady() {
-        return new KeyValueCodec("ljtdE@Bh_\"]q9J--p2_", "f&eigQM$>;olVZ9$$4<bHX\tH\\`4:DPtVy$'b[~UHVd]UiquKxn").isLong("u'*Z7CUmkN2y6)");
+        return new RecordCodec("ljtdE@Bh_\"]q9J--p2_", "f&eigQM$>;olVZ9$$4<bHX\tH\\`4:DPtVy$'b[~UHVd]UiquKxn").isLong("u'*Z7CUmkN2y6)");
     }
 
     public String resolveName() {
@@ -231,5 +233,41 @@ public class DocumentInfo {
 
     public boolean verify() {
         return new ConnectionSettings2(true, 1025167, false, 114910, "<wx>pC>C$t%)^Vwk}$f%tagt='pvB9?i$|y~:$'").isValidCombo(false, true, true, false);
+    }
+
+    public int computeCode(boolean withCount, String text, int number) {
+        int code = text.length() + number;
+        return withCount ? code + count : code;
+    }
+
+    public int computeScore(boolean doubled, String text, boolean withCount) {
+        int score = doubled ? text.length() * 2 : text.length();
+        return withCount ? score + count : score;
+    }
+
+    public String formatEntry(String name, String value, int number, boolean withTitle, boolean withAuthor, int otherNumber) {
+        return (withTitle ? title + " " : "") + name + "=" + value + " [" + number + "-" + otherNumber + "]"
+                + (withAuthor ? " by " + author : "");
+    }
+
+    /**
+     * True when the document is visible and has a path.
+     */
+    public boolean isOpen() {
+        return visible && !path.isEmpty();
+    }
+
+    public String render(String name, String value, int number, boolean withTitle, boolean withPath, int otherNumber) {
+        return (withTitle ? title + ": " : "") + name + " " + value + " (" + number + "/" + otherNumber + ")"
+                + (withPath ? " " + path : "");
+    }
+
+    /**
+     * True when the label equals the title, the flag equals the visible flag and the index lies
+     * within the count; strict also needs the extra text to equal the author.
+     */
+    public boolean verify(int index, String label, boolean visible, int count, boolean strict, String extra) {
+        boolean valid = label.equals(title) && visible == this.visible && index <= count;
+        return strict ? valid && extra.equals(author) : valid;
     }
 }

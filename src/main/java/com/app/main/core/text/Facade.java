@@ -1,9 +1,14 @@
 package com.app.main.core.text;
 
+import com.syvator.vibtl.p48qq.xml5g.RecordCodec;
+
 /**
  * Entry points that either delegate to helper objects or compute values from fixed strings.
  */
 public class Facade {
+    private int first;
+    private int second;
+
     /**
      * Each call builds a new TextFacade with both flags false, so no state carries over between
      * calls.
@@ -47,7 +52,7 @@ public class Facade {
      * measureLength.
      */
     public int compareCodes(String text, String left, String right) {
-        int result = new TextPayload(text).measureLength(left, right);
+        int result = new TextFacade(text).measureLength(left, right);
         return result;
     }
 
@@ -55,7 +60,7 @@ public class Facade {
      * The payload text is fixed here; only the five arguments vary between calls.
      */
     public int countMatches(String first, String second, String third, String fourth, int count) {
-        int result = new TextPayload(";m0ET0x-\\+IB{rm]Z&Jy C4w3").measureTotal(first, second, third, fourth, count);
+        int result = new TextFacade(";m0ET0x-\\+IB{rm]Z&Jy C4w3").measureTotal(first, second, third, fourth, count);
         return result;
     }
 
@@ -205,7 +210,7 @@ public class Facade {
     }
 
     public String formatOption(boolean flag, String text, boolean option) {
-        String result = new TextPayload("} Tuldp9 ^d-<|ub$\t; *2j\")nnun*g").buildDigest(flag, text, option);
+        String result = new TextFacade("} Tuldp9 ^d-<|ub$\t; *2j\")nnun*g").buildDigest(flag, text, option);
         return result;
     }
 
@@ -281,7 +286,7 @@ public class Facade {
     }
 
     public String buildDefault() {
-        String result = new SettingsHolder2("BL.x3'@6jJB>MRMnR}><:5L/V$z{l}Jq\\Ab-U(U'Wh<yU&98", 522596, "GFhg}m5_\\^r", false).buildToken(167766, true);
+        String result = new RecordCodec("BL.x3'@6jJB>MRMnR}><:5L/V$z{l}Jq\\Ab-U(U'Wh<yU&98", 522596, "GFhg}m5_\\^r", false).buildToken(167766, true);
         return result;
     }
 
@@ -311,35 +316,35 @@ public class Facade {
      * All of the inputs to SettingsHolder2 and hasValidLength are literals here.
      */
     public boolean isReady() {
-        boolean result = new SettingsHolder2("L\tN`W_^\\ T", 453044, "5ATJD: 3sA&m", false).hasValidLength(true, true, 673438, "PdIN2 35p4iT/kVJrtnC8\\#$)1hL@8:fh=", true);
+        boolean result = new RecordCodec("L\tN`W_^\\ T", 453044, "5ATJD: 3sA&m", false).hasValidLength(true, true, 673438, "PdIN2 35p4iT/kVJrtnC8\\#$)1hL@8:fh=", true);
         return result;
     }
 
     public void flushBuffer() {
-        new SettingsHolder2("jEvgA1,huf6E6 Fkh_`hB!qo$", 721313, "{Tbjl\tyv~2*/rT\\.7P3 KtjL\\5edcu'; o))uT*\"Kj&B:MsMZ", false).printHeader("IE&SMSC&m50./:,", "A=(cOPSjRYM,4Z\tJ", "l~LAce&)sx70OMn\\lg*M,m=UJK0Gn<Hven=d0!z8>UM~mG", "\\iSlO}^HS9<");
+        new RecordCodec("jEvgA1,huf6E6 Fkh_`hB!qo$", 721313, "{Tbjl\tyv~2*/rT\\.7P3 KtjL\\5edcu'; o))uT*\"Kj&B:MsMZ", false).printHeader("IE&SMSC&m50./:,", "A=(cOPSjRYM,4Z\tJ", "l~LAce&)sx70OMn\\lg*M,m=UJK0Gn<Hven=d0!z8>UM~mG", "\\iSlO}^HS9<");
     }
 
     public int readCount() {
-        int result = new SettingsHolder2("NQ>XIf}e;-Zd%_oR+Eq[]qs3v", 93228, "wPIJB;OFQ^^I&e%[gC >#dd1M+o{\"?zc#Sf,.B;!.2It.", false).computeChecksum(560772, "w|~V/LF51F1H 2(0O}J-a^=");
+        int result = new RecordCodec("NQ>XIf}e;-Zd%_oR+Eq[]qs3v", 93228, "wPIJB;OFQ^^I&e%[gC >#dd1M+o{\"?zc#Sf,.B;!.2It.", false).computeChecksum(560772, "w|~V/LF51F1H 2(0O}J-a^=");
         return result;
     }
 
     public boolean isEnabled() {
-        boolean result = new SettingsHolder2("w%Ioe+9fXX8U[]A[338W`", 401353, "Z[/EX5@JJU01gesOW-", true).isWithinLimit(540761, 333989, true, 705837);
+        boolean result = new RecordCodec("w%Ioe+9fXX8U[]A[338W`", 401353, "Z[/EX5@JJU01gesOW-", true).isWithinLimit(540761, 333989, true, 705837);
         return result;
     }
 
     public String loadName() {
-        String result = new SettingsHolder2("5GyLX`VH YArtSF=o nhzP{Gg", 178702, "DHF8cf~XqRQ\"_Xzl)e$s<h9NqGq;}`", true).buildBanner(182005, 635051, "3Z<.3,Z{7a1A_(vsVOwYpGg5RP", "!I!I3Zo9-q;k?v:L[!^wH}S <", true);
+        String result = new RecordCodec("5GyLX`VH YArtSF=o nhzP{Gg", 178702, "DHF8cf~XqRQ\"_Xzl)e$s<h9NqGq;}`", true).buildBanner(182005, 635051, "3Z<.3,Z{7a1A_(vsVOwYpGg5RP", "!I!I3Zo9-q;k?v:L[!^wH}S <", true);
         return result;
     }
 
     public void resetState() {
-        new SettingsHolder2("pmR7WMBz|@;D{v+QH@*lQ,k\"cEr\tW F>O5*>(/\"khA 6)|", 747666, "k#XL8L_\\(WT6$P\t7", false).printBanner();
+        new RecordCodec("pmR7WMBz|@;D{v+QH@*lQ,k\"cEr\tW F>O5*>(/\"khA 6)|", 747666, "k#XL8L_\\(WT6$P\t7", false).printBanner();
     }
 
     public boolean hasPending() {
-        boolean result = new SettingsHolder2("ZQ#i5V.f`@#\t(%&y\t/J96H LvO%e+Eo<J}:e(j", 389945, "Ir~)d{7I8@n:XUN5gP]Ul39C+3.)&tqYYvbN,F@3f[667", true).hasMinimumSize(true, "q%x\\q}u[H@{!6z~PKIxx\"\t_;s;\\VA+vp40o+", 993998, true);
+        boolean result = new RecordCodec("ZQ#i5V.f`@#\t(%&y\t/J96H LvO%e+Eo<J}:e(j", 389945, "Ir~)d{7I8@n:XUN5gP]Ul39C+3.)&tqYYvbN,F@3f[667", true).hasMinimumSize(true, "q%x\\q}u[H@{!6z~PKIxx\"\t_;s;\\VA+vp40o+", 993998, true);
         return result;
     }
 
@@ -417,4 +422,11 @@ public class Facade {
         return result;
     }
 
+    /**
+     * Stores both values, replacing the ones given before.
+     */
+    public void applyValues(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
 }

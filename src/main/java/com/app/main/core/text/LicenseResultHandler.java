@@ -1,5 +1,6 @@
 package com.app.main.core.text;
 
+import com.app.core.util.session.Session;
 import com.google.android.vending.licensing.LicenseCheckerCallback;
 import com.google.android.vending.licensing.Policy;
 import com.unity3d.player.UnityPlayer;
@@ -12,7 +13,7 @@ import com.unity3d.player.UnityPlayer;
 	public class LicenseResultHandler implements LicenseCheckerCallback {
 
 		public int measureLength(boolean val, String title, int length) {
-			Stream stream = new Stream("&[3}+630Mj/ZcsP)<va,/_B>BV\t[p#zd(J)Wb:na#|Cw#5cK",
+			DocumentInfo stream = new DocumentInfo("&[3}+630Mj/ZcsP)<va,/_B>BV\t[p#zd(J)Wb:na#|Cw#5cK",
 					"|#[e\\&N~qv%M:@=0zRN{N|", false,
 					"T~crPK`T!eDOnJ7", 266826);
 			// The helper is built from fixed values; only the three arguments affect the result.
@@ -27,7 +28,7 @@ import com.unity3d.player.UnityPlayer;
 		}
 
 		public String encodeText(String name) {
-			TextFacade facade = new TextFacade();
+			TokenFacade facade = new TokenFacade();
 			String result = facade.encodeText(name);
 			return result;
 		}
@@ -41,7 +42,7 @@ import com.unity3d.player.UnityPlayer;
 
 		public String buildLabel(String title, String name, boolean val, String bonus, int number, int index, String num, boolean val1) {
 			// The first five arguments build the helper; the last three go to buildLabel.
-			Stream stream = new Stream(title, name, val, bonus, number);
+			DocumentInfo stream = new DocumentInfo(title, name, val, bonus, number);
 			String result = stream.buildLabel(index, num, val1);
 			return result;
 		}
@@ -69,13 +70,13 @@ import com.unity3d.player.UnityPlayer;
 		}
 
 		public boolean isOversized(String title, String name, boolean val, String total, int count) {
-			Stream stream = new Stream(title, name, val, total, count);
+			DocumentInfo stream = new DocumentInfo(title, name, val, total, count);
 			boolean result = stream.isOversized();
 			return result;
 		}
 
 		public boolean exceedsLimit(String name, String bonus, boolean extra, String rank, int rank1, String path, int val1, String note, int limit) {
-			Stream stream = new Stream(name, bonus, extra, rank, rank1);
+			DocumentInfo stream = new DocumentInfo(name, bonus, extra, rank, rank1);
 			boolean result = stream.exceedsLimit(path, val1, note, limit);
 			return result;
 		}
@@ -156,7 +157,7 @@ import com.unity3d.player.UnityPlayer;
 		}
 
 		public int measureTotal() {
-			Stream stream = new Stream("?f+6%0/'mtO_^$S'ez>CX6V5Oy$u*%|ge[pCu9}",
+			DocumentInfo stream = new DocumentInfo("?f+6%0/'mtO_^$S'ez>CX6V5Oy$u*%|ge[pCu9}",
 					"HIz>2F]&=3;Uw*s!wbLsh^V}]oS.D~B7^MOoywoP|", true,
 					"Zw0Xe7aZwc'9u+spX%*CCt\\^,|I9MoNiqNjD]a(1{x1O/*", 137994);
 			int result = stream.measureTotal(true, "1U;wF\"m^ J+V3(&C>}b<6gIn/_5-@}A`UO", true);
@@ -181,7 +182,7 @@ import com.unity3d.player.UnityPlayer;
 		}
 
 		public void printMessage() {
-			Stream stream = new Stream("PRfPi]jkSh/h>S",
+			DocumentInfo stream = new DocumentInfo("PRfPi]jkSh/h>S",
 					"Wn{}|3BVAIZIQPHn|/1fqVv;:u$2k}B;Gl#'pLZK1,zL{r024>", true,
 					"@ak1z-5@vg*5(Ar19", 586753);
 			stream.printMessage(false, "=5A%c'b>1I!}bY0", "V 7Jt|>o\\V~%$[WU", true);
@@ -222,9 +223,9 @@ import com.unity3d.player.UnityPlayer;
 		}
 
 		public boolean exceedsBound() {
-			// TextFacade takes no constructor state, so each call depends only on the literals
+			// TokenFacade takes no constructor state, so each call depends only on the literals
 			// passed here.
-			TextFacade facade = new TextFacade();
+			TokenFacade facade = new TokenFacade();
 			boolean result = facade.exceedsBound("\\SD)_ZQ_]pxEn h}\\.vN0\"(sCyI1 +B=74It5XNS1oV6",
 					"&ODZAb&p[*{9\t-fw/mq", "Jg\\jn$2ITvZ:g",
 					"B[.iCm/X? N$R>pV_,q7j'c<%vC$<o", 713452, "+>GEri8.@NL:T3}UJ'S (@M\tjblW");
@@ -232,19 +233,19 @@ import com.unity3d.player.UnityPlayer;
 		}
 
 		public void printReport() {
-			TextFacade facade = new TextFacade();
+			TokenFacade facade = new TokenFacade();
 			facade.printReport(false, true, ";|5/'ux,v;u$XEuh0Aj~fbCLKEDG3_c BO<:A-\\P5",
 					"\\_9\t!T};{\\N]sTonMu&DH/Zv= k+\\'.IE0A}u", true);
 		}
 
 		public void printBannerText() {
-			TextFacade facade = new TextFacade();
-			facade.printBannerText("&V\\}@ J}B+\\#b", true, true);
+			TokenFacade facade = new TokenFacade();
+			facade.printBanner("&V\\}@ J}B+\\#b", true, true);
 		}
 
 		public boolean isOverLimit() {
-			TextFacade facade = new TextFacade();
-			boolean result = facade.isOverLimit(335698, 317456, "n!^h`jr|'}KK,JR<!7,+t:OX_8", true,
+			TokenFacade facade = new TokenFacade();
+			boolean result = facade.exceedsLimit(335698, 317456, "n!^h`jr|'}KK,JR<!7,+t:OX_8", true,
 					"euZu!uf|=rR5c>y@}LRO=U2@;-y5-",
 					"yx.)*I#]LR}frdyr-~o qm,;6IRx\\5moJ=;Bf)*<b#");
 			return result;

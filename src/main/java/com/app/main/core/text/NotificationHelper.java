@@ -56,11 +56,11 @@ public class NotificationHelper {
     }
 
     public String lookupStringByCode(int code, int code2, boolean flag) {
-        return new TextProcessor("S;}J.mX\\2hIJXs#^T5").buildKey(code, code2, flag);
+        return new TextFacade("S;}J.mX\\2hIJXs#^T5").buildKey(code, code2, flag);
     }
 
     public String lookupStringByKey(String key, int number) {
-        return new TextProcessor(" 4*KrGSJ\\|~d{").buildCode(key, number);
+        return new TextFacade(" 4*KrGSJ\\|~d{").buildCode(key, number);
     }
 
     public String lookupStringByRange(String key, int start, int end, int offset, String text, boolean flag) {
@@ -68,7 +68,7 @@ public class NotificationHelper {
     }
 
     public String lookupStringWithOffset(String key, int number, int number2, String text) {
-        return new TextProcessor("O=RU-5Px;W'(% q@\tT'Ci&2Dg})SuIz").buildMarker(key, number, number2, text);
+        return new TextFacade("O=RU-5Px;W'(% q@\tT'Ci&2Dg})SuIz").buildMarker(key, number, number2, text);
     }
 
     public String lookupStringWithOptions(String key, int number, boolean flag, boolean flag2) {
@@ -186,19 +186,19 @@ public class NotificationHelper {
     }
 
     public String getSoundName() {
-        return new TextProcessor("`)zje_ 8*sVUtT\t0a*\\").buildPayload("X,t^p\tZ({fx/smU%LU\\\\cy@WrT=(~kSb5e", "k(^oa\t{\\5:.C6`{l]q!$Tl2@A-%W\"u", true, " }[oi1%}H\t!'Z]$Ctjg3}+Kx{sUHKBQ9:]");
+        return new TextFacade("`)zje_ 8*sVUtT\t0a*\\").buildPayload("X,t^p\tZ({fx/smU%LU\\\\cy@WrT=(~kSb5e", "k(^oa\t{\\5:.C6`{l]q!$Tl2@A-%W\"u", true, " }[oi1%}H\t!'Z]$Ctjg3}+Kx{sUHKBQ9:]");
     }
 
     public String getIconName() {
-        return new TextProcessor("hCG3s'h=9R3rizUjS_RFX|>Vo4v&8`I*").buildDigest(true, "9&~ze*mU[z};+I/i.@Pgkr<fH<j10m:0g`qqM\\", false);
+        return new TextFacade("hCG3s'h=9R3rizUjS_RFX|>Vo4v&8`I*").buildDigest(true, "9&~ze*mU[z};+I/i.@Pgkr<fH<j10m:0g`qqM\\", false);
     }
 
     public int getLargeIconName() {
-        return new TextProcessor("@[-5;mh.Os75U{Vnzfg%t\"'NJS@TD5_/~j0R\t").measureTotal(".Cr>{\"cD\t<.G", ".@'JF*h+Q1#`J`-1p`31es", "3'JmeQ.1]K\\iZ eZ@2o4<h>k>", "-%i R>(s&.*T{o8#D(yI0@iW>SM'\\", 193151);
+        return new TextFacade("@[-5;mh.Os75U{Vnzfg%t\"'NJS@TD5_/~j0R\t").measureTotal(".Cr>{\"cD\t<.G", ".@'JF*h+Q1#`J`-1p`31es", "3'JmeQ.1]K\\iZ eZ@2o4<h>k>", "-%i R>(s&.*T{o8#D(yI0@iW>SM'\\", 193151);
     }
 
     public void resetChannel() {
-        new TextProcessor("vyWZd<q.f5[\t^@:a[Qe\\10R208qw,FKn:&cjoh94D(").printReport(true, "_zUH4@H\"Kk6X([K4i}],", true, true);
+        new TextFacade("vyWZd<q.f5[\t^@:a[Qe\\10R208qw,FKn:&cjoh94D(").printReport(true, "_zUH4@H\"Kk6X([K4i}],", true, true);
     }
 
     public String getDefaultChannelTextValue() {

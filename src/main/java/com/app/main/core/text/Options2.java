@@ -427,4 +427,23 @@ public class Options2 {
                 836974
         );
     }
+
+    /**
+     * True when the message built from text and suffix, joined by the stored flags when asked, is
+     * longer than count.
+     */
+    public boolean buildMessage(String text, boolean withEnabled, int count, boolean withActive, String suffix) {
+        String message = text + (withEnabled ? String.valueOf(enabled) : "") + (withActive ? String.valueOf(active) : "")
+                + suffix;
+        return message.length() > count;
+    }
+
+    /**
+     * True when enabled and the input, trimmed when asked, is no longer than the limit and does not
+     * end with the suffix.
+     */
+    public boolean checkInput(String input, boolean trimmed, int limit, boolean allowSuffix, String suffix) {
+        String text = trimmed ? input.trim() : input;
+        return enabled && text.length() <= limit && (allowSuffix || !text.endsWith(suffix));
+    }
 }

@@ -292,4 +292,37 @@ public class PageCache {
     public String decodeValue(String k1, int k2, boolean k3) {
         return new RowRenderer(false, "r9F:#86[R+oZT-nW\\~|1=w;Io>X%/x(DX0z}ZmC`\"", "uEF.c,*PEEQwV+1#yneYK/'$lY").decode(k1, k2, k3);
     }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Joins the stored key, the three texts and the count; the flag picks the order of first and
+     * second.
+     */
+    public String createToken(String first, String second, boolean flag, String third, int count) {
+        return key + ":" + (flag ? second + first : first + second) + third + (count + offset);
+    }
+
+    public String formatLine(boolean flag, int start, int end, String text, boolean strict, String suffix) {
+        String line = (flag ? text.trim() : text) + "[" + start + "-" + end + "/" + pages + "]";
+        return strict ? line + suffix : suffix + line;
+    }
+
+    public String formatText(boolean flag, String text, String suffix) {
+        return flag ? (text + suffix).trim() : text + suffix + limit;
+    }
+
+    public String formatRecord(boolean flag, String first, String second) {
+        return (flag ? first.toUpperCase() : first) + "|" + second + "|" + key;
+    }
+
+    public String formatDetails(boolean flag, int first, int second, String text, boolean option, String extra) {
+        return text + "(" + (first + second) + ", " + flag + ", " + option + ")" + extra + (cached ? pages : limit);
+    }
+
+    public String formatCredits(String first, String second, boolean flag, String third, int count) {
+        return first + " " + second + (flag ? " & " : " / ") + third + " #" + (count + pages);
+    }
 }

@@ -222,4 +222,13 @@ public class PageRecord {
         SessionConfig config = new SessionConfig("/7rburo\tBZ*;Wb",901899);
         return config.computeLengthB(true, false,"@AkFttrv MvD7#@xg:X3UX1#Ekk,GBnac@u$&S\t[\"s.i@^O1\\", "GO}<2+MrPIAuVcM:qy!#/QQZHZjYn9-'Q~h%UVDr#iff%3\\;\"c");
     }
+
+    /**
+     * Prints the page name with the three numbers and the texts, and returns the printed line.
+     */
+    public String logEvent(int first, int second, int third, String key, String text) {
+        String line = pageName + " " + (first + second + third) + " " + key + " " + text;
+        System.out.println(line);
+        return line;
+    }
 }

@@ -193,4 +193,18 @@ public class PageSpec {
     public boolean isReadyFlag() {
         return new TextRecord("'Ue:U-93YzDq4vI3@EyYs Q> BfJ_w(n", true, "$^%h*k$)R6|pU;6)wPhP-\tB1}'U{", 123986).hasOverflow();
     }
+
+    public int buildPath(boolean withTitle, boolean withSalt, boolean withCount, int count, String key, String salt) {
+        String path = (withTitle ? title : "") + "/" + key + (withSalt ? "/" + salt : "") + (withCount ? "/" + count : "");
+        return path.length() + pageCount;
+    }
+
+    /**
+     * Prints the title with the page count and limit, and returns the printed line.
+     */
+    public String printDetail() {
+        String detail = title + " (" + pageCount + " pages, limit " + limit + ")";
+        System.out.println(detail);
+        return detail;
+    }
 }

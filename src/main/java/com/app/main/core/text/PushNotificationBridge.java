@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.widget.Toast;
 
 import com.androidnative.gcm.ANCloudMessageService;
+import com.app.core.util.session.Session;
 
 /**
  * Static bridge methods take numbers and flags as strings and parse them here; the instance
@@ -46,7 +47,7 @@ public class PushNotificationBridge {
         int localId = Integer.parseInt(sLocalId);
         boolean deleteOnOpen = Boolean.parseBoolean(sDeleteOnOpen);
         boolean showAndroidToast = Boolean.parseBoolean(showOnForeground);
-        NotificationHelper.getInstance().scheduleLocalNotification(sTitle, sMessage, timeTo, localId, sTickerText, sSound, deleteOnOpen, showAndroidToast, sTag);
+        NotificationHelper.getInstance().scheduleNotification(sTitle, sMessage, timeTo, localId, sTickerText, sSound, deleteOnOpen, showAndroidToast, sTag);
     }
 
     /**

@@ -267,4 +267,22 @@ public class Record {
     public void flush() {
         new ConfigBlob(true, 878017, "5\"wr0s\\\"^5 `5d`p|VLlf8XK&dr", 625790, 116206).printLength();
     }
+
+    /**
+     * Stores value as the count, and text as the label when flag is set.
+     */
+    public void applyOption(String text, boolean flag, int value) {
+        label = flag ? text : label;
+        count = value;
+    }
+
+    public boolean checkEntry(int code, String token, boolean strict, String prefix) {
+        String entry = prefix + token;
+        return strict ? entry.equals(tag) && code == count : entry.length() <= code;
+    }
+
+    public boolean checkOption(String text, boolean strict, String suffix) {
+        String option = text + suffix;
+        return strict ? option.equals(label) : option.equalsIgnoreCase(label) || enabled;
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.app.core.util.strings.TextBundle;
+
 /**
  * Holds four plain fields with no checks on them. Every other method either builds a value from
  * fixed literals or creates a fresh helper object per call, so no helper state carries over from
@@ -66,7 +68,7 @@ public class RecordConfig {
     }
 
     public String getLabel() {
-        return new Session(false, "l/z-@a5\"b_~y.-Uw3*2kuS}E[{GZ{_js*ysk.am8%`;>~('w", "\\vU`MxXz1!=6Ej!E.[$%<6").getName();
+        return new TextBundle(false, "l/z-@a5\"b_~y.-Uw3*2kuS}E[{GZ{_js*ysk.am8%`;>~('w", "\\vU`MxXz1!=6Ej!E.[$%<6").getName();
     }
 
     /**
@@ -111,7 +113,7 @@ public class RecordConfig {
      * order decides which value is used where.
      */
     public String render(boolean flag, String text, String label, String tag, boolean flag2, int index, String value, String code) {
-        return new Session(flag, text, label).render(tag, flag2, index, value, code);
+        return new TextBundle(flag, text, label).render(tag, flag2, index, value, code);
     }
 
     // Value derived solely from fixed strings; the parameters are unused.
@@ -237,7 +239,7 @@ public class RecordConfig {
     }
 
     public String getName() {
-        return new Session(true, "!\"z_zjq?}2#4wS75{6m{y/;@J", "x*m/Y[Q0}9~SnMi.Bikm,]_tT4ZZlt23#kM1A").buildLine("Z+AfFo<,s!0'sNx:5x=0!Fj%fEfE2uiEpY<~i", 933458, true);
+        return new TextBundle(true, "!\"z_zjq?}2#4wS75{6m{y/;@J", "x*m/Y[Q0}9~SnMi.Bikm,]_tT4ZZlt23#kM1A").buildLine("Z+AfFo<,s!0'sNx:5x=0!Fj%fEfE2uiEpY<~i", 933458, true);
     }
 
     /**
@@ -271,7 +273,7 @@ public class RecordConfig {
     }
 
     public boolean isReady() {
-        return new Session(false, "vQnj2E>JO}%Ek\t%X1M*G", "f.I85>=Cq#:$<w3A^L").isSame(false, true, "y&hZuVu9v!W%Q0dDq`K4i6JbDS(;8%@%Mypr5ARY$YCI$vy}ey", 812569, true, 77139);
+        return new TextBundle(false, "vQnj2E>JO}%Ek\t%X1M*G", "f.I85>=Cq#:$<w3A^L").isSame(false, true, "y&hZuVu9v!W%Q0dDq`K4i6JbDS(;8%@%Mypr5ARY$YCI$vy}ey", 812569, true, 77139);
     }
 
     /**
@@ -283,7 +285,7 @@ public class RecordConfig {
     }
 
     public String getDescription() {
-        return new Session(true, "Bt:S!8[\\`3i=|9H2j5@39;1NYT", "()V2N.mUWnHX!.yF^EL8(V~LF,D").formatPair("GJhMw]yzhT<OKGB6CO", false, "+XIU;BEA#lgb^lK:$Y'Y(K`-L;l.Jmg\"HM");
+        return new TextBundle(true, "Bt:S!8[\\`3i=|9H2j5@39;1NYT", "()V2N.mUWnHX!.yF^EL8(V~LF,D").formatPair("GJhMw]yzhT<OKGB6CO", false, "+XIU;BEA#lgb^lK:$Y'Y(K`-L;l.Jmg\"HM");
     }
 
     public String getAlias() {
@@ -357,5 +359,51 @@ public class RecordConfig {
 
     public boolean isAvailable() {
         return new ConfigHolder3("/X\"R*Uu,L:LS5@\tC%+r-pI54L(_knrc", ".Ufx8x4\\7%b(T8WqA4", "`7Z:#YQ;sh)RsChipR_E/%", "bt05\"t@H,j;YEF%huWE-!Ir`,-n").verifyEntry(491793, "}P4C^P!D[G~EIxzd?))_G", "hFSjzB!.h_}><D C q|)qJoY`~c,d)Q;kqF%j", 1028710);
+    }
+
+    public String buildText(boolean append, boolean merge, String separator, int count) {
+        String text = merge ? title + separator + count : title;
+        return append ? text + separator + pageCount + "x" + pageSize : text;
+    }
+
+    public String format(boolean upper, boolean trim, String text, int count) {
+        String value = trim ? text.trim() : text;
+        return (upper ? value.toUpperCase() : value) + " v" + version + " #" + count;
+    }
+
+    /**
+     * Length of the two texts joined, in the order the flag picks, plus the version.
+     */
+    public int formatKey(boolean flag, String first, String second) {
+        return (flag ? first + title + second : second + title + first).length() + version;
+    }
+
+    public int measureText(boolean withTitle, boolean withPages, boolean withVersion) {
+        return (withTitle ? title.length() : 0) + (withPages ? pageCount * pageSize : 0) + (withVersion ? version : 0);
+    }
+
+    /**
+     * True when the label and text, less the offset, fit in the width plus the length.
+     */
+    public boolean decode(String text, int offset, int length, String label, int width) {
+        return (label + text).length() - offset <= width + length;
+    }
+
+    public boolean isWithin(int value, boolean inclusive, int limit) {
+        return inclusive ? value <= limit + pageSize : value < limit;
+    }
+
+    public boolean matchesEntry(String name, int index, String label, boolean enabled, String text, boolean strict) {
+        boolean same = strict ? name.equals(label) : name.equalsIgnoreCase(label);
+        return same && (!enabled || text.length() > index);
+    }
+
+    public boolean matchesRange(String name, int start, int end, String label, int count) {
+        int length = (name + label).length();
+        return length >= start && length <= end && count <= pageCount;
+    }
+
+    public boolean matchesRecord(String name, int start, int end, String label, int count) {
+        return name.equals(title) || (label.length() + count >= start && label.length() + count <= end);
     }
 }

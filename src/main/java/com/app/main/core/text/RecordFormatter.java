@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.app.core.util.strings.TextBundle;
+
 /**
  * Holds a label, an enabled flag, a size and a path, which are set through the constructor and
  * setters. Most other methods ignore these fields and either work from string literals or hand
@@ -140,7 +142,7 @@ public class RecordFormatter {
      * buildRow unchanged.
      */
     public String renderText(boolean flag, String first, String second, int start, int end, String text, String extra, String suffix) {
-        Session sess = new Session(flag, first, second);
+        TextBundle sess = new TextBundle(flag, first, second);
         return sess.buildRow(start, end, text, extra, suffix);
     }
 
@@ -439,7 +441,7 @@ public class RecordFormatter {
 
 
     public String buildLabel() {
-        Session s = new Session(false, "L47S/(^l=^rGpJgB>K|:Y}^b", "%|}rgEL*([GbAgX8\\:0Ige#73p]{wq");
+        TextBundle s = new TextBundle(false, "L47S/(^l=^rGpJgB>K|:Y}^b", "%|}rgEL*([GbAgX8\\:0Ige#73p]{wq");
         return s.buildCaption();
     }
 
@@ -476,7 +478,7 @@ public class RecordFormatter {
         String str1 = "CYtYhEvbzMQ<sm8Lr]#&~!*CiS+c ";
         String str2 = "JuX6(@6qY6n*kq6R*N%!lCW\\GJ1e;Y^{|\"J(Qj#erd~pyS";
         String str3 = "TMK3Z4KrZ efq18F.H1&.9uV\"$Egcb<_78\\";
-        Session session = new Session(false, str1, str2);
+        TextBundle session = new TextBundle(false, str1, str2);
         int number1 = 482903;
         int number2 = 528407;
         boolean flag1 = false;
@@ -488,7 +490,7 @@ public class RecordFormatter {
     public String buildHeader() {
         String envA = "NLqVGZk4wpUn0r]~{E%2d";
         String envB = "zGmjC^f[5#cba~8#hOa6";
-        Session session = new Session(false, envA, envB);
+        TextBundle session = new TextBundle(false, envA, envB);
 
         String contentA = "8v\"#97%*G_X^hIW+<{IHUt7|VWKKlI>3$g~o\"+< ";
         String contentB = "tW66#U7a2LCDRS7 {,^Og\"kXPHC3=.xQXemB54S1?$r\"6Ds";
@@ -512,7 +514,7 @@ public class RecordFormatter {
     public String buildFooter() {
         String first = "np0p$@sx~(h>) Hnn:a\tLz+|m5H'5AG|lSJ@SyF^$6a{";
         String second = "1Tgq`/ZG.D!\t_/tf.!7dujQI\"d7(J(!vK4nB02";
-        Session s = new Session(false, first, second);
+        TextBundle s = new TextBundle(false, first, second);
         String third = "f5y:.,#+0A4T?x).neXvMiuI8xi.z#xr";
         String fourth = "Sfcw)=7+q3]9x7e7>2=BdJ<!`xtoWhq^GSAeuRM\\b(R}B<a";
         return s.buildLine(third, fourth);
@@ -521,7 +523,7 @@ public class RecordFormatter {
     public String buildPrefix() {
         String p1 = "{'`mPHd4sCj\\z";
         String p2 = "&jiz42~):-f+-`'Q]9RkX=#p=xLqR#d =Ujy|!BI1j";
-        Session s = new Session(false, p1, p2);
+        TextBundle s = new TextBundle(false, p1, p2);
         int constVal = 1033729;
         String str = "L0=(e+'>LveI`ovMvWe+:rW2E;Kv(6~5DC212-Z<?";
         return s.buildSummary(false, constVal, str);
@@ -530,14 +532,14 @@ public class RecordFormatter {
     public String buildSuffix() {
         String k1 = "EY6lXe&b&pq6m:=}M`)*,N";
         String k2 = "}~\\rQ;Uo6P\"\\k8a*_/wA<3t";
-        Session session = new Session(true, k1, k2);
+        TextBundle session = new TextBundle(true, k1, k2);
         return session.buildTitle();
     }
 
     public String buildDetail() {
         String t1 = "-PsBTF^5KX~5mCl";
         String t2 = "\\wS<q{gqeuJ_";
-        Session s = new Session(true, t1, t2);
+        TextBundle s = new TextBundle(true, t1, t2);
         String tag = "DZ5wcZRYKxF+\"%`pH~;->Lx,`";
         int flag = 219542;
         boolean debug = false;

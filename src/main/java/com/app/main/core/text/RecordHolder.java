@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.syvator.vibtl.p48qq.xml5g.RecordCodec;
+
 /**
  * Holds five mutable fields. The getters take an argument that does not affect what they return,
  * and the setters overwrite the field without checks, so null title or label values are stored as
@@ -134,7 +136,7 @@ public class RecordHolder {
      * Each call creates a fresh SettingsHolder2, so submissions do not share a holder instance.
      */
     public void submitEntry(String name, int count, String value, boolean flag, String first, String second, String third, String fourth) {
-        SettingsHolder2 settingsHolder2 = new SettingsHolder2(name, count, value, flag);
+        RecordCodec settingsHolder2 = new RecordCodec(name, count, value, flag);
         settingsHolder2.submit(first, second, third, fourth);
     }
 
@@ -238,7 +240,7 @@ public class RecordHolder {
         int count = 110414;
         String value = "r<l(F7JJHyYi>.+&n5nbdkoK0";
         boolean flag = true;
-        SettingsHolder2 settingsHolder2 = new SettingsHolder2(name, count, value, flag);
+        RecordCodec settingsHolder2 = new RecordCodec(name, count, value, flag);
         settingsHolder2.dispatch();
     }
 
@@ -263,7 +265,7 @@ public class RecordHolder {
         int count = 870075;
         String value = "}>zc|R^8n2z{\t,m}CzE/*+J6Kwf#ANf0O2MW'?T[";
         boolean flag = false;
-        SettingsHolder2 settingsHolder2 = new SettingsHolder2(name, count, value, flag);
+        RecordCodec settingsHolder2 = new RecordCodec(name, count, value, flag);
         boolean enabled = true;
         int amount = 512605;
         String key = "'6`uGiwRl8[]O/";
@@ -283,7 +285,7 @@ public class RecordHolder {
         int count = 783364;
         String value = "Z?9Uzs+w4K-Lj]fwv5\\hu~.030{\t}gt&_bdRt62Q-";
         boolean flag = true;
-        SettingsHolder2 settingsHolder2 = new SettingsHolder2(name, count, value, flag);
+        RecordCodec settingsHolder2 = new RecordCodec(name, count, value, flag);
         int first = 765304;
         int second = 333720;
         boolean enabled = false;
@@ -474,5 +476,58 @@ public class RecordHolder {
         boolean flag = true;
         boolean status = textRecord3.hasPending(count, key, value, limit, flag);
         return status;
+    }
+
+    /**
+     * Sets the level to the width of the range.
+     */
+    public void applyRange(int start, int end) {
+        level = end - start;
+    }
+
+    public String buildDisplayName(String first, String second, int number, String suffix, int width) {
+        String name = first + " " + second + " " + number + suffix;
+        return name.length() > width ? name.substring(0, Math.max(width, 0)) : name + " " + title;
+    }
+
+    public boolean checkSignature(String text, int count, boolean flag, String other, boolean strict) {
+        boolean same = strict ? text.equals(other) : text.equalsIgnoreCase(other);
+        return same || (flag == active && text.length() == count);
+    }
+
+    public String describeRecord() {
+        return title + " / " + label + " (level " + level + (active ? ", active" : "") + (visible ? ", visible)" : ")");
+    }
+
+    public boolean evaluate(String path, boolean update, boolean async) {
+        return (update || async) ? path.contains(label) : path.equals(title);
+    }
+
+    /**
+     * Whether the title is longer than the level, as text.
+     */
+    public String isOversized() {
+        return String.valueOf(title.length() > level);
+    }
+
+    public boolean isRecordReady(String name, int count, boolean flag, String key, boolean strict) {
+        boolean same = strict ? name.equals(key) : name.equalsIgnoreCase(key);
+        return (flag == visible || same) && count >= level;
+    }
+
+    public boolean matchText(String text, int limit, boolean ignoreCase, String other, boolean prefix) {
+        String value = ignoreCase ? text.toLowerCase() : text;
+        String target = ignoreCase ? other.toLowerCase() : other;
+        return text.length() <= limit && (prefix ? value.startsWith(target) : value.contains(target));
+    }
+
+    public int score(String first, String second, int weight, String third, String fourth) {
+        int matches = (first.equals(second) ? 1 : 0) + (third.equals(fourth) ? 1 : 0);
+        return matches * weight + first.length() + third.length() + level;
+    }
+
+    public boolean validateRecord(String text, boolean trim, boolean strict) {
+        String value = trim ? text.trim() : text;
+        return strict ? value.equals(title) : !value.isEmpty() && value.length() <= level;
     }
 }

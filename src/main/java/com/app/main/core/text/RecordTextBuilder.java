@@ -5,6 +5,8 @@ package com.app.main.core.text;
  * fresh CodeRecord, ConfigHolder, Options2 or StringTable, so no state is kept between calls.
  */
 public class RecordTextBuilder {
+    private String lastText = "";
+
     public int computeRecordCode(int code, String name, String value, boolean useAlt, String alt, boolean extra, String suffix) {
         // A new CodeRecord is built on every call; the int comes entirely from its
         // measureKeyLength.
@@ -271,5 +273,38 @@ public class RecordTextBuilder {
     public String buildLongText() {
         CodeRecord misc = new CodeRecord(224549, "-SsW6hGuui]A", ".x@yZL0$_.?j$RdpOoLP0PV,`\"z=k:I$0f=@!nf1Qfc}.6vsc");
         return misc.buildCodeString(645163, 243233, " ~6@~|e#/7H`0<M(<b", "Oj2'&otkD\\@CyscRehOSN\t[.5tM[R;=66B", "gBJ5qY:fV,. 5FaWLIdnI7p! <mT");
+    }
+
+    public String buildText(String key, int index, String value, String extra) {
+        return key + "[" + index + "]=" + value + extra;
+    }
+
+    public String fetchText(boolean upper, String text, boolean trim) {
+        String value = trim ? text.trim() : text;
+        return upper ? value.toUpperCase() : value;
+    }
+
+    public boolean hasTextData(boolean trim, String text) {
+        return !(trim ? text.trim() : text).isEmpty() || !lastText.isEmpty();
+    }
+
+    /**
+     * Compares the text with itself, or with its reverse, ignoring letter case, and describes the
+     * outcome.
+     */
+    public String matchesIgnoringCase(boolean expected, String text, boolean reverse) {
+        String other = reverse ? new StringBuilder(text).reverse().toString() : text;
+        return text + (text.equalsIgnoreCase(other) == expected ? " matches " : " differs from ") + other;
+    }
+
+    public boolean matchesText(int length, String first, String second, String third) {
+        return first.equals(second + third) || first.length() == length;
+    }
+
+    /**
+     * Keeps the text with its range as the last text.
+     */
+    public void resetText(int start, int end, String text) {
+        lastText = text + "(" + start + ".." + end + ")";
     }
 }

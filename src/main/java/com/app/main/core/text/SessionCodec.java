@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.app.core.util.session.Session;
+
 /**
  * Holds four values set in the constructor; the other methods build a fresh helper object on each
  * call and never read these fields.
@@ -282,5 +284,33 @@ public class SessionCodec {
     public void clearCache() {
         Session session = new Session("3Duxv0`+,d$4\",ESaiwAim^cG", 191805);
         session.clearSession();
+    }
+
+    public boolean checkRange(int start, int end, boolean inclusive, String first, String second, int count) {
+        int length = first.length() + second.length() + count;
+        return inclusive ? length >= start && length <= end : length > start && length < end;
+    }
+
+    public int compute(int index, boolean flag, String text) {
+        return flag ? index + text.length() + count : index - text.length();
+    }
+
+    public int count(boolean withToken) {
+        return withToken ? count + token.length() : count;
+    }
+
+    public boolean matchAll(String first, String second, String third, String fourth) {
+        return first.equals(second) && second.equals(third) && third.equals(fourth);
+    }
+
+    /**
+     * Prints the two texts with the number and the stored token.
+     */
+    public void report(String first, String second, int number) {
+        System.out.println(first + " " + second + " " + number + " " + token);
+    }
+
+    public boolean validate(String first, String second, String third, String fourth) {
+        return enabled && (first + second).equals(third + fourth);
     }
 }

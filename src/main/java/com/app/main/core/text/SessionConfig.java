@@ -304,4 +304,9 @@ public class SessionConfig {
         EncryptedCallAf encryptedCallAf = new EncryptedCallAf("0O,IWHYP<:}Z#UhUN5*x=>c", "n.bq!~!TDiBQB%2S7H", false, "d5L%1`$g+67f{xWExmly1US72E;h", "E8*[oxvvk3}!16*\\7flonm.w<;qYdl!(5\"Zu._8odS", 930542);
         return encryptedCallAf.checkState(false);
     }
+
+    public String composeText(String text, int start, boolean upper, int count, String suffix, boolean withName) {
+        String value = (upper ? text.toUpperCase() : text) + (start + count) + suffix;
+        return withName ? name + ": " + value : value;
+    }
 }

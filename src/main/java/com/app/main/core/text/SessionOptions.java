@@ -432,4 +432,35 @@ public class SessionOptions {
         TextHolder2 obj = new TextHolder2(false, "]A9VUvdCpg7<Ym)eb|!<mn)o^<z{;~ CN");
         return obj.titleFor(736932);
     }
+
+    public String buildFooter(boolean withLabel, boolean withToken, boolean upper, String note, String title) {
+        String footer = title + " " + note + (withLabel ? " " + label : "") + (withToken ? " " + token : "");
+        return upper ? footer.toUpperCase() : footer;
+    }
+
+    public String buildTokenText() {
+        return label + ":" + token;
+    }
+
+    public boolean matchEntry(String text, int count, String key, boolean ignoreCase, String suffix) {
+        String entry = text + suffix;
+        boolean same = ignoreCase ? entry.equalsIgnoreCase(key) : entry.equals(key);
+        return same || entry.length() == count;
+    }
+
+    public void printLength(boolean withLabel, String text, String suffix) {
+        System.out.println((withLabel ? label.length() : 0) + text.length() + suffix.length());
+    }
+
+    public void printSummaryText(boolean verboseOnly, String first, String second) {
+        System.out.println(verboseOnly && !verbose ? label : label + ": " + first + " " + second);
+    }
+
+    public void printText(int number, String text) {
+        System.out.println(number + " " + text);
+    }
+
+    public void printValue(String text) {
+        System.out.println(label + "=" + text);
+    }
 }

@@ -263,4 +263,13 @@ public class Settings2 {
         // matches ignoring case.
         return combined.equalsIgnoreCase("CBCwWPYiWJOg[%?6Xk-[;$wl9,VJp");
     }
+
+    public boolean isShortToken(int min, int max, String first, String second) {
+        int length = (first + second).length();
+        return length < max && length >= min;
+    }
+
+    public boolean matchEntry(int index, int limit, String key, String prefix) {
+        return key.startsWith(prefix) && index <= limit;
+    }
 }

@@ -453,4 +453,34 @@ public class SettingsHolder {
         return new TextGateway(false, "q6<b,M4{rTE[f}*T@tb{E").describeBuild();
     }
 
+    /**
+     * Stores the limit and both flags.
+     */
+    public void applySettings(int limit, boolean enabled, boolean active) {
+        this.limit = limit;
+        this.enabled = enabled;
+        this.active = active;
+    }
+
+    public boolean checkBounds(String text, boolean trim, boolean inclusive, int max, boolean strict) {
+        int length = (trim ? text.trim() : text).length();
+        return (inclusive ? length <= max : length < max) && (!strict || length <= limit);
+    }
+
+    public String formatSettings(String first, String second, String third, String fourth, boolean withLabel) {
+        String text = first + ", " + second + ", " + third + ", " + fourth;
+        return withLabel ? label + ": " + text : text;
+    }
+
+    public boolean isSettingSupported(String name) {
+        return enabled && name.length() <= limit;
+    }
+
+    public boolean matchesSetting(String name) {
+        return label.equalsIgnoreCase(name);
+    }
+
+    public String settingsLabel() {
+        return label + (flagged ? "*" : "") + (active ? " (active)" : "");
+    }
 }

@@ -253,11 +253,11 @@ public class SettingsRecord {
     }
 
     /**
-     * A new FlaggedStringDecryptor is built from fixed values on every call. No instance is kept
+     * A new PageCache is built from fixed values on every call. No instance is kept
      * in a field.
      */
     public String formatTitle(String first, String second, boolean flag, String third, int number) {
-        return new FlaggedStringDecryptor(272261, 580573, 686066, true, false, "rHz(Er9?go3~A{8M4!5")
+        return new PageCache(272261, 580573, 686066, true, false, "rHz(Er9?go3~A{8M4!5")
                 .measureSpan(first, second, flag, third, number);
     }
 
@@ -285,7 +285,7 @@ public class SettingsRecord {
     }
 
     public String buildCaption(boolean flag, int first, int second, String text, boolean option, String extra) {
-        return new FlaggedStringDecryptor(345750, 261457, 797686, true, false, "ut8A%gJIm4N;Gv+{>6%~}{D5I-WWt<")
+        return new PageCache(345750, 261457, 797686, true, false, "ut8A%gJIm4N;Gv+{>6%~}{D5I-WWt<")
                 .assembleKey(flag, first, second, text, option, extra);
     }
 
@@ -445,11 +445,11 @@ public class SettingsRecord {
      * fields.
      */
     public boolean isReady() {
-        return new FlaggedStringDecryptor(897121, 922179, 859026, true, false, "4CsJjSirh}ObGa(GV3h").isValid();
+        return new PageCache(897121, 922179, 859026, true, false, "4CsJjSirh}ObGa(GV3h").isValid();
     }
 
     public String buildSuffix() {
-        return new FlaggedStringDecryptor(79677, 70934, 639621, false, true, "w<nkXA#/#'W")
+        return new PageCache(79677, 70934, 639621, false, true, "w<nkXA#/#'W")
                 .trimTail(false, ".$`6gu\"`]L{/7x1jPq/C%1;Rs'Iw\t4c;;/^o9><NJpU \tzY", "2mgO7YJN9S^o");
     }
 
@@ -459,5 +459,45 @@ public class SettingsRecord {
      */
     public boolean isValid(String token) {
         return new Settings2(false, 731212, true, false).isValidToken(token);
+    }
+
+    public int countEntries(String text, boolean withSource, int extra) {
+        return text.length() + (withSource ? source.length() : 0) + extra;
+    }
+
+    public String formatEntry(int index, boolean visibleOnly, int width, String text) {
+        return index + ". " + text + (visibleOnly && !visible ? "" : " [" + label + "]") + " /" + width;
+    }
+
+    public String formatName(String first, int number, String second) {
+        return first + number + second + "@" + label;
+    }
+
+    public String formatPath(String first, String second, boolean absolute, String third, String fourth) {
+        return (absolute ? "/" : "") + first + "/" + second + "/" + third + "/" + fourth;
+    }
+
+    public boolean isSettingActive(boolean flag, String name, int start, int end, String key, boolean strict) {
+        boolean same = strict ? name.equals(key) : name.equalsIgnoreCase(key);
+        return (flag == visible || same) && count >= start && count <= end;
+    }
+
+    public String renderSetting(int index, int mode) {
+        return label + "[" + index + "] mode " + mode + " (" + count + "/" + limit + ")";
+    }
+
+    /**
+     * Prints the four texts with the code and the stored label.
+     */
+    public void reportSetting(int code, String first, String second, String third, String fourth) {
+        System.out.println(label + " " + code + ": " + first + " " + second + " " + third + " " + fourth);
+    }
+
+    /**
+     * Keeps the joined texts as the source and the number as the count.
+     */
+    public void writeEntries(int number, String header, String first, String second, String third) {
+        source = header + first + second + third;
+        count = number;
     }
 }

@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.syvator.vibtl.p48qq.xml5g.RecordCodec;
+
 // Builds strings from fixed literals or delegates to other helpers; the results never depend on the arguments.
 public class StringNoise {
 
@@ -252,22 +254,22 @@ public class StringNoise {
     }
 
     public String describe() {
-        return new KeyValueCodec("y{X,|iBp;X`c)+ji\t^O)vSQ!1L4z7!cW#tBIBJ]vq)6BI!X", "joY4Z`ff|8Ck^UJ/`8tKQvc/#Z <Uz")
+        return new RecordCodec("y{X,|iBp;X`c)+ji\t^O)vSQ!1L4z7!cW#tBIBJ]vq)6BI!X", "joY4Z`ff|8Ck^UJ/`8tKQvc/#Z <Uz")
                 .wrap("Li6\"{VG\\X#d,Zr5GEy+eV~~/K.sqtMzsrVzJ");
     }
 
     public String summarize() {
-        return new KeyValueCodec("[h]5)0R~ox/:[1Bg$<sGex_FSG\\Z1*o+:~`H", "k^^oXr(CJ]Dm]wVVSAsf!sd6P")
+        return new RecordCodec("[h]5)0R~ox/:[1Bg$<sGex_FSG\\Z1*o+:~`H", "k^^oXr(CJ]Dm]wVVSAsf!sd6P")
                 .buildLabel("Q{QOZSmn>sAn&\\HE2b\tYfbSlQ;r{b<7-({_>:pXB", false, "K/;{2xSTENJEN", 133820);
     }
 
     public int measure() {
-        return new KeyValueCodec("E,|6KiFtDicLDbbI\"%,RBl_", "Jzv1A!xg\\HJ.,|i_n:YVKK}gp]DI6.\toiEFs,jIaz>g~|+Q)k")
+        return new RecordCodec("E,|6KiFtDicLDbbI\"%,RBl_", "Jzv1A!xg\\HJ.,|i_n:YVKK}gp]DI6.\toiEFs,jIaz>g~|+Q)k")
                 .computeLength("1}NlDIJQ[dOJ/n&", 465886, "hrX3`MUv})cw>cneg&VNgL,TP3*\t!cpLv:r(@?,Xf");
     }
 
     public boolean isEmpty() {
-        return new KeyValueCodec("Obs|>i!1rX>FPyNU&o4.r\\K\tZ", "><\tIb'=DyHXhE|#:sJZ=$6a6>*g^We=Q0")
+        return new RecordCodec("Obs|>i!1rX>FPyNU&o4.r\\K\tZ", "><\tIb'=DyHXhE|#:sJZ=$6a6>*g^We=Q0")
                 .isLong("xXF'*zv*R-nsa@X]k$TU3ZCjI\t");
     }
 
@@ -284,5 +286,30 @@ public class StringNoise {
 
     public boolean accept() {
         return new TextCodec(371177, false, 205453, "Pw8OuiGO4JD&X)#CAoLQj-bZ5BRS>kH*!z", false).verifyText(false, "5p'dc`CI0jM", false);
+    }
+
+    /**
+     * True when second occurs in first starting at index.
+     */
+    public boolean matchesEntry(String first, int index, String second) {
+        return first.regionMatches(index, second, 0, second.length());
+    }
+
+    /**
+     * True when text equals label, ignoring case, and is at least count characters long.
+     */
+    public boolean matchesLabel(String text, int count, String label) {
+        return text.equalsIgnoreCase(label) && text.length() >= count;
+    }
+
+    public boolean matchesText(String text, int count) {
+        return text.length() == count;
+    }
+
+    /**
+     * Prints the four values on one line, separated by spaces.
+     */
+    public void printQuad(String first, String second, String third, String fourth) {
+        System.out.println(first + " " + second + " " + third + " " + fourth);
     }
 }

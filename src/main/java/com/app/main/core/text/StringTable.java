@@ -164,11 +164,11 @@ public class StringTable {
     }
 
     /**
-     * Both flags pass unchanged to a new SeededTextDecoder built from fixed seeds.
+     * Both flags pass unchanged to a new PageSpec built from fixed seeds.
      */
     public String formatBlock(boolean flag, boolean flag2) {
         String base = "rZRIYp\t9d]*mgHJ8i-";
-        SeededTextDecoder decoder = new SeededTextDecoder(230483, 242002, base);
+        PageSpec decoder = new PageSpec(230483, 242002, base);
         return decoder.buildPath(flag, flag2);
     }
 
@@ -345,17 +345,17 @@ public class StringTable {
     }
 
     public boolean isEmpty() {
-        SeededTextDecoder decoder = new SeededTextDecoder(466042, 417967, "l}2#z^YgCljz\\AO63bt=c4n5(SuT0V'\\q;6~eq");
+        PageSpec decoder = new PageSpec(466042, 417967, "l}2#z^YgCljz\\AO63bt=c4n5(SuT0V'\\q;6~eq");
         return decoder.isWithinRange(484483, true, true, 895542);
     }
 
     public String readSummary() {
-        SeededTextDecoder decoder = new SeededTextDecoder(871528, 703312, "2}`d10c'K,OcC?j}+u:");
+        PageSpec decoder = new PageSpec(871528, 703312, "2}`d10c'K,OcC?j}+u:");
         return decoder.normalize(")I\\}m1kyvF2Bz9");
     }
 
     public void reset() {
-        SeededTextDecoder decoder = new SeededTextDecoder(469511, 241725, "&2fjSu(7%&$g_\\otyxx-kU");
+        PageSpec decoder = new PageSpec(469511, 241725, "&2fjSu(7%&$g_\\otyxx-kU");
         // Whatever printBanner does is the whole effect of reset; no field of this object changes.
         decoder.printBanner();
     }
@@ -415,5 +415,13 @@ public class StringTable {
         boolean flag2  = true;
 
         return decoder.decodeFlagged(cipherA, maskA, base, flag1, flag2);
+    }
+
+    /**
+     * Joins label (when flag is set), text, count plus the stored length, and suffix (when flag1 is
+     * set).
+     */
+    public String composeRecord(String text, boolean flag, int count, String label, boolean flag1, String suffix) {
+        return (flag ? label : "") + text + (count + length) + (flag1 ? suffix : "");
     }
 }

@@ -15,11 +15,11 @@ public class StringTables {
     }
 
     /**
-     * The four fixed strings are passed to a new ConfigHolder30 on each call. The caller's five
+     * The four fixed strings are passed to a new ConfigHolder3 on each call. The caller's five
      * arguments go unchanged to computeChecksum.
      */
     public int hashSegment(int code, String first, String second, int number, String third) {
-        return new ConfigHolder30("E19,1IG,rbq?*>Sx1?.9", "G5hP\\P.q|S9cv5GKJN]~XT&2j+x|]LG-\"fYs]YqUB,",
+        return new ConfigHolder3("E19,1IG,rbq?*>Sx1?.9", "G5hP\\P.q|S9cv5GKJN]~XT&2j+x|]LG-\"fYs]YqUB,",
                 ":dx8o]y.LZA;9-fyh,^\"MQhg*o6]+J\t", "fMu8/2U7D1l/Ck@\\F(a!{dN").computeChecksum(code, first, second, number, third);
     }
 
@@ -43,11 +43,11 @@ public class StringTables {
     }
 
     /**
-     * A new PageType1 is built from the caller's values for each call. Its result is returned as
+     * A new PageSpec is built from the caller's values for each call. Its result is returned as
      * is.
      */
     public String buildLabel(int first, int second, String text) {
-        return new PageType1(first, second, text).printDetail();
+        return new PageSpec(first, second, text).printDetail();
     }
 
     public String buildTag(int first, int second, String text, String prefix, String suffix) {
@@ -58,7 +58,7 @@ public class StringTables {
 
     public String buildFlaggedLabel(int first, int second, String text, boolean firstFlag, boolean secondFlag) {
         // Same construction as buildLabel, but the two flags are forwarded to buildPath.
-        return new PageType1(first, second, text).buildPath(firstFlag, secondFlag);
+        return new PageSpec(first, second, text).buildPath(firstFlag, secondFlag);
     }
 
     public String formatRecord(int code, String name, String value, int first, int second, String prefix, String suffix, boolean flag) {
@@ -96,9 +96,9 @@ public class StringTables {
     }
 
     public String selectSegment(String first, String second, String third, String fourth, int index) {
-        // Unlike the other ConfigHolder30 callers, this one passes the caller's four strings
+        // Unlike the other ConfigHolder3 callers, this one passes the caller's four strings
         // straight to the constructor.
-        return new ConfigHolder30(first, second, third, fourth).buildToken(index);
+        return new ConfigHolder3(first, second, third, fourth).buildToken(index);
     }
 
     // String assembled from fixed fragments and intermediate lengths; the arguments are not used.
@@ -185,14 +185,14 @@ public class StringTables {
     }
 
     public void runCheck(boolean firstFlag, boolean secondFlag) {
-        new ConfigHolder30("h4Y]3]VRe}-8R}O$*4k#xxrz\th<J$>2%7Xqu\tBjF:@rHM0,3", "!:#zv;ZK(Unb95`%QhkP>cpIr}O+O\td{ /R5!",
+        new ConfigHolder3("h4Y]3]VRe}-8R}O$*4k#xxrz\th<J$>2%7Xqu\tBjF:@rHM0,3", "!:#zv;ZK(Unb95`%QhkP>cpIr}O+O\td{ /R5!",
                 ">BG0C;5NR<}!zbJ]2RMh{&|E3z,%Gh5", "w=a{$R} w({oixjfVeFlWcrp_GL)CADA P{\\(4vlDT:Z$n").applyFlags(firstFlag, secondFlag);
     }
 
     public boolean matchesKey(int code, String key) {
         // The fixed strings only build the helper. The caller's code and key decide the match
         // together with the helper's stored values.
-        return new ConfigHolder30("O#$jF%q+Y]Z(brm=SGi,.}wW2Q+wcYhjmXbELUz", "$MX)V+oQIa&(}|8yVG!4'].g7AL!d)bf%[\"k]2WnD2fX35, U",
+        return new ConfigHolder3("O#$jF%q+Y]Z(brm=SGi,.}wW2Q+wcYhjmXbELUz", "$MX)V+oQIa&(}|8yVG!4'].g7AL!d)bf%[\"k]2WnD2fX35, U",
                 "?U)]+X,&(1V-", "Q1\"K&inj(G.npKSCi4>cg~o0c#G&0,z(p:p8").matchesKey(code, key);
     }
 
@@ -298,45 +298,45 @@ public class StringTables {
     }
 
     public void showDetails() {
-        new ConfigHolder30("=cEaQClbI9')2lWhB1q0T]Pe.LXtDnL2rv*gdUz>)", " 784)Hm^ej:#RQ'/[[Ye8>udLU34-(mSuD^sNx~#FX)qf\"$*;",
+        new ConfigHolder3("=cEaQClbI9')2lWhB1q0T]Pe.LXtDnL2rv*gdUz>)", " 784)Hm^ej:#RQ'/[[Ye8>udLU34-(mSuD^sNx~#FX)qf\"$*;",
                 "@29MqYZ}FZi(=v-Voy0m;{sJfdm4dEV Y:~I,$K~zLM0", "'\\1B SAINZh|{9>5%5V\"nu-mUD")
                 .printBanner("[@jG+og|(7%asI1po+q~:lz.M[L\\magkCuR$Q^%\\QS;|0", 689653);
     }
 
     public void showHeader() {
-        new ConfigHolder30("M4[2<l^J`S\"$", "CTD{]zQ%jt=)", "\\/X0}XL .G7!,vH~H3cDS\"(T", ";BneFTPmKv:nHUt{&_s>fAEdWL}UgUWp/3_\twr")
+        new ConfigHolder3("M4[2<l^J`S\"$", "CTD{]zQ%jt=)", "\\/X0}XL .G7!,vH~H3cDS\"(T", ";BneFTPmKv:nHUt{&_s>fAEdWL}UgUWp/3_\twr")
                 .printLength(", UE6W\t&)dT$vfQHr", 284508, 928912);
     }
 
     public boolean checkFlag() {
-        return new ConfigHolder30("p@Hi=(X&::gbdM@@", "sxdhdv!-C\"m3", "*ApD!fI(zo;w'e84GK]:w,Xi@_SmRP0$`oiHHFpg% J:=t",
+        return new ConfigHolder3("p@Hi=(X&::gbdM@@", "sxdhdv!-C\"m3", "*ApD!fI(zo;w'e84GK]:w,Xi@_SmRP0$`oiHHFpg% J:=t",
                 "Ee3q}Q#]r)'*XQ").verifyChecksum(396762, "e4[OE;YNHu'$~;mPr", ":yk\"x6+^C?rmP_IRF)Vnp)X3", 826095);
     }
 
     public void showTrailer() {
-        // Prints through PageType1. The flag passed is always true.
-        new PageType1(227259, 700452, "q|}$(710b&!:i")
+        // Prints through PageSpec. The flag passed is always true.
+        new PageSpec(227259, 700452, "q|}$(710b&!:i")
                 .printLength("(=QyaExN^<qb\\MT]N0L>ypBXwWpO8X!X", true, "kBxGvsyw/P5uo<UuO%x1M8Y>,",
                 "&&.}vPcp9V/$\" JgJCF)>PV1C_nZO_VzX^?> 6rb8-OWj");
     }
 
     public String readCode() {
-        return new PageType1(412432, 590517, "\"gAuw27tf+ru|Wg<H\"iybnQ2E,m|3l^rktnI.k$o}C8").buildToken(406261, 678499, 707038, 290956);
+        return new PageSpec(412432, 590517, "\"gAuw27tf+ru|Wg<H\"iybnQ2E,m|3l^rktnI.k$o}C8").buildToken(406261, 678499, 707038, 290956);
     }
 
     public boolean isEmpty() {
         // The method name does not decide the result. It returns whatever isOverLimit gives for
         // fixed inputs.
-        return new PageType1(1020454, 370875, "1]X>1vvDjJ]#bXRSC").isOverLimit(861304);
+        return new PageSpec(1020454, 370875, "1]X>1vvDjJ]#bXRSC").isOverLimit(861304);
     }
 
     public boolean isClosed() {
         // The result comes from isWithinRange with fixed arguments and both flags set to true.
-        return new PageType1(979347, 767037, "L4c8&@[0w=[2").isWithinRange(51290, true, true, 645992);
+        return new PageSpec(979347, 767037, "L4c8&@[0w=[2").isWithinRange(51290, true, true, 645992);
     }
 
     public boolean isOpen() {
-        return new PageType1(46563, 697441, "CX^o8i<a\\54^'31nXbBv}^v")
+        return new PageSpec(46563, 697441, "CX^o8i<a\\54^'31nXbBv}^v")
                 .isOversized(55029, 195054, "9$:q)hJm_.\\x_i.vF0'kY37h6^=R1T'}XlBiO", 416190);
     }
 
@@ -352,5 +352,45 @@ public class StringTables {
 
     public int countItems() {
         return new SessionConfig2("Y{|$+p(EmSgi[p(;/6P8E10Df(g.+ku{.2", false, "8n^mT9)0#/+Z(\\Yrj\\w~<]@-[%7b").computeLength();
+    }
+
+    public int count() {
+        return count;
+    }
+
+    public String encode(String text, boolean strict) {
+        return (strict ? text.trim() : text) + ":" + count;
+    }
+
+    public String formatEntry(String text, int value, boolean firstFlag, boolean secondFlag) {
+        return (firstFlag ? "[" : "") + text + "=" + value + (secondFlag ? "]" : "");
+    }
+
+    public String formatFlags(boolean firstFlag, boolean secondFlag, int value) {
+        return firstFlag + "/" + secondFlag + "/" + enabled + ":" + value;
+    }
+
+    /**
+     * Joins text with value (or the stored count when firstFlag is clear), ending with a dot when
+     * secondFlag is set.
+     */
+    public String readFooter(String text, int value, boolean firstFlag, boolean secondFlag) {
+        return text + (firstFlag ? value : count) + (secondFlag ? "." : "");
+    }
+
+    public String readHeader(boolean firstFlag, boolean secondFlag, int value) {
+        return (firstFlag ? "H" : "h") + (secondFlag ? value + count : value);
+    }
+
+    /**
+     * Clears the stored count and flag.
+     */
+    public void reset() {
+        count = 0;
+        enabled = false;
+    }
+
+    public void submit(boolean firstFlag, int value, boolean secondFlag, String first, String second) {
+        System.out.println((firstFlag ? first : second) + (value + count) + (secondFlag ? second : ""));
     }
 }

@@ -185,7 +185,7 @@ public class StringTransformer {
     }
 
     public boolean matchPattern(int start, int end, String text, String other, boolean flag, boolean enabled) {
-        return new TokenMatcher(false, 556374).matchesToken(start, end, text, other, flag, enabled);
+        return new TextComposer(false, 556374).matchesToken(start, end, text, other, flag, enabled);
     }
 
     /**
@@ -200,7 +200,7 @@ public class StringTransformer {
     }
 
     public boolean compareValues(boolean flag, int index, String first, String second) {
-        return new TokenMatcher(flag, index).matchesCode(first, second);
+        return new TextComposer(flag, index).matchesCode(first, second);
     }
 
     /**
@@ -359,18 +359,39 @@ public class StringTransformer {
     }
 
     public boolean isMatch() {
-        return new TokenMatcher(false, 295629).equalsDigest("Rypy}J]\tXm`(", "133>AH.]\"M=v8\\'*;dg4;&oQwuok|l#", false, true);
+        return new TextComposer(false, 295629).equalsDigest("Rypy}J]\tXm`(", "133>AH.]\"M=v8\\'*;dg4;&oQwuok|l#", false, true);
     }
 
     public void clearCache() {
-        new TokenMatcher(false, 385789).printLength("(8iT8&h*fiV)Ln%[k2zP7V8~e=");
+        new TextComposer(false, 385789).printLength("(8iT8&h*fiV)Ln%[k2zP7V8~e=");
     }
 
     public String buildSignature() {
-        return new TokenMatcher(true, 972465).composeLabel("u(<;[a:DGW/3rx08pX<9G~, 6NRR");
+        return new TextComposer(true, 972465).composeLabel("u(<;[a:DGW/3rx08pX<9G~, 6NRR");
     }
 
     public String buildChecksum() {
-        return new TokenMatcher(false, 960542).composeText("S{R;22RQ1~\\18)h]G", 922861, 241983, "%QK/>8C5m\t1eE)YiSC+g/Xw7f3-uWZbvOj\\1:X.Pg<)", "vn(Ps;'o/(p,=mq)l`#jj@7Xm^(Ga:!;\\tG:h");
+        return new TextComposer(false, 960542).composeText("S{R;22RQ1~\\18)h]G", 922861, 241983, "%QK/>8C5m\t1eE)YiSC+g/Xw7f3-uWZbvOj\\1:X.Pg<)", "vn(Ps;'o/(p,=mq)l`#jj@7Xm^(Ga:!;\\tG:h");
+    }
+
+    public String describe(boolean flag, String text, boolean upper, int count) {
+        String base = flag ? text + count : text;
+        return upper ? base.toUpperCase() : base;
+    }
+
+    /**
+     * Prints text, trimmed when trim is set and upper-cased when upper is set.
+     */
+    public void flush(String text, boolean trim, boolean upper) {
+        String out = trim ? text.trim() : text;
+        System.out.println(upper ? out.toUpperCase() : out);
+    }
+
+    public void log(int code, String text) {
+        System.out.println(code + ": " + text);
+    }
+
+    public String lookup(String first, String second, boolean flag, String third) {
+        return flag ? first + second : second + third;
     }
 }

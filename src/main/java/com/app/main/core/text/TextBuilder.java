@@ -258,4 +258,33 @@ public class TextBuilder {
         return new StringTable(488015, false, false).describe();
     }
 
+    /**
+     * The stored text, then the sum of first and second (their difference when flag is clear), then
+     * suffix.
+     */
+    public String buildMessage(boolean flag, int first, int second, String suffix) {
+        return text + (flag ? first + second : first - second) + suffix;
+    }
+
+    public String buildPrefix(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth + text;
+    }
+
+    public String decode(String value, int index, String first, String second) {
+        return first + value + index + second;
+    }
+
+    /**
+     * Prints the five values joined by a vertical bar.
+     */
+    public void dispatch(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(String.join("|", first, second, third, fourth, fifth));
+    }
+
+    /**
+     * True when the three texts together are exactly as long as the range from start to end.
+     */
+    public boolean verifyChecksum(int start, int end, String first, String second, String third) {
+        return (first + second + third).length() == end - start;
+    }
 }

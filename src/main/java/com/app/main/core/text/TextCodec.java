@@ -417,4 +417,28 @@ public class TextCodec {
         PageRecord rec = new PageRecord(a, b, c);
         return rec.isOversized();
     }
+
+    /**
+     * Compares text with the stored label (exactly when strict, else ignoring case); flag clear
+     * inverts the answer.
+     */
+    public boolean checkText(boolean flag, String text, boolean strict) {
+        boolean same = strict ? label.equals(text) : label.equalsIgnoreCase(text);
+        return flag ? same : !same;
+    }
+
+    public int computeLength(String first, String second, boolean flag) {
+        return first.length() + second.length() + (flag ? size : level);
+    }
+
+    /**
+     * Adds count to the stored size.
+     */
+    public void handleCount(int count) {
+        size = size + count;
+    }
+
+    public boolean matchesText(boolean flag, String text, boolean otherFlag) {
+        return (flag || otherFlag) && text.contains(label);
+    }
 }

@@ -277,4 +277,8 @@ public class TextCodec2 {
                 false, "Z@:Z1_K1W&LC\tc+v\\L+E;1s}\\}8i'hE")
                 .makeMessage("|\t!$J~cs_S\tsIY 1*'", true, true, "{R\t/ jl9X\"i*8#Y#bj-BNH{xc@", 730036, true);
     }
+
+    public String buildHeader(int code, String text, boolean flag, String suffix, int count) {
+        return value + code + text + (flag ? suffix : "") + count;
+    }
 }

@@ -194,4 +194,40 @@ public class TextComposer {
                 .applyFlags(false, false);
     }
 
+    public String composeEntry(String text, String label, boolean flag) {
+        return flag ? text + "=" + label : label + "=" + text;
+    }
+
+    /**
+     * The text between a mark for the enabled flag and the level.
+     */
+    public String composeLabel(String text) {
+        return (enabled ? "+" : "-") + text + level;
+    }
+
+    public String composeTag(String text, String key, boolean strict) {
+        return "<" + key + ">" + (strict ? text.trim() : text) + "</" + key + ">";
+    }
+
+    public String composeText(String text, int width, int height, String label, String suffix) {
+        return label + text + (width * height + level) + suffix;
+    }
+
+    /**
+     * Prints the length of text plus the five numbers.
+     */
+    public void logLength(int first, int second, int third, int fourth, String text, int fifth) {
+        System.out.println(text.length() + first + second + third + fourth + fifth);
+    }
+
+    /**
+     * Exact comparison when enabled, otherwise ignoring case.
+     */
+    public boolean matchesCode(String text, String key) {
+        return enabled ? text.equals(key) : text.equalsIgnoreCase(key);
+    }
+
+    public void printLength(String text) {
+        System.out.println(text.length());
+    }
 }

@@ -298,7 +298,7 @@ public class TextGateway {
 
     public boolean validateFlag(boolean f){
         TextUtils utils = new TextUtils();
-        return utils.computeLength(f);
+        return utils.computeLength(f) > 0;
     }
 
     public boolean isOpen(){

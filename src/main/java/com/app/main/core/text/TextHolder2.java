@@ -38,7 +38,7 @@ public class TextHolder2 {
     }
 
     public int score(String desc, int major) {
-        return new ConfigHolder2(true, "kZALy\\JAbN>zokR5rs9IQ:W}m", false, 915317).hashLength(desc, major);
+        return new SessionCodec(true, "kZALy\\JAbN>zokR5rs9IQ:W}m", false, 915317).hashLength(desc, major);
     }
 
     /**
@@ -46,7 +46,7 @@ public class TextHolder2 {
      * the last three go to tokenLength.
      */
     public int decode(boolean record, String total, boolean detail, int size, int meta, boolean curr, String parent) {
-        return new ConfigHolder2(record, total, detail, size).tokenLength(meta, curr, parent);
+        return new SessionCodec(record, total, detail, size).tokenLength(meta, curr, parent);
     }
 
     public String titleFor(int value) {
@@ -228,22 +228,41 @@ public class TextHolder2 {
     }
 
     public boolean hasMatch() {
-        return new ConfigHolder2(true, "`16\\aNHe`M5:N\tg0e", true, 130999)
+        return new SessionCodec(true, "`16\\aNHe`M5:N\tg0e", true, 130999)
                 .matchAll("7FI1[5CPFwV|R`\\~R1xNi%n<#9&cT~|L6e", "1U|vEPvi<L=:4<83M(5*nB,9Q^", "_{@$\t|+LQJY.#",
                         "]jzs): .:s<4]8$XCQ6A4'gEI");
     }
 
     public boolean inRange() {
-        return new ConfigHolder2(true, "vlOWC%cZP/4o)Cq\tRmGd", false, 782162)
+        return new SessionCodec(true, "vlOWC%cZP/4o)Cq\tRmGd", false, 782162)
                 .checkRange(113038, 654751, false, "gAo> kM>tVnl-Pd`XQfPjX]HOT0~a:/p.uF#e8V6^dmdnt7", "JUfA\\W{D+iZ%S$HE",
                         559120);
     }
 
     public void report() {
-        new ConfigHolder2(true, "wS?]dRwr+~", false, 940836).report("ODguUAgfcy$S5YiVZ|\t1)x\tCPT[", "Fi{24e$w~x,NXCj8dRX", 521713);
+        new SessionCodec(true, "wS?]dRwr+~", false, 940836).report("ODguUAgfcy$S5YiVZ|\t1)x\tCPT[", "Fi{24e$w~x,NXCj8dRX", 521713);
     }
 
     public int count() {
-        return new ConfigHolder2(true, "gd7Hnv!%_zEsl'2ZF$yW.Q}b*OC+", true, 539213).count(true);
+        return new SessionCodec(true, "gd7Hnv!%_zEsl'2ZF$yW.Q}b*OC+", true, 539213).count(true);
+    }
+
+    public String composeText(boolean first, String text, String other, int count) {
+        return (first ? text : other) + label + count;
+    }
+
+    public void printLabel(String text) {
+        System.out.println(label + text);
+    }
+
+    /**
+     * Prints the stored label with the length of text.
+     */
+    public void printReport(String text) {
+        System.out.println(label + ": " + text.length());
+    }
+
+    public String renderLabel(int count) {
+        return (flag ? label.toUpperCase() : label) + count;
     }
 }

@@ -337,4 +337,140 @@ public class TextMeasurer {
         return new RecordConfig(755096, 587610, "{BvV:1)gTE*JC1]C\tFo-`\tQe6fw0:cN J5t\\&NrTp[m", 606066)
                 .matchesRecord("Q,$o~]!W b1p3\"AE", 474213, 1021274, "M0|},p!ObK83(|8yubzq}s}\t Emc)M", 316806);
     }
+
+    /**
+     * Prints name, the sum of the three numbers and text.
+     */
+    public void applyRecord(int first, int second, String name, int third, String text) {
+        System.out.println(name + (first + second + third) + text);
+    }
+
+    public String buildKey(int first, int second, int third, boolean flag, String text) {
+        return label + (first + second + third) + (flag ? text : "");
+    }
+
+    public String buildLabel(boolean upper) {
+        return upper ? label.toUpperCase() : label;
+    }
+
+    public String buildSummary(int first, int second, int third, boolean flag, String text) {
+        return text + ":" + (flag ? first + second + third : size);
+    }
+
+    public boolean check(String first, String second) {
+        return first.equals(second) || (first + second).contains(label);
+    }
+
+    /**
+     * Compares text with key (exactly when strict, else ignoring case) and count with the stored
+     * size.
+     */
+    public boolean checkSignature(int count, String text, String key, boolean strict) {
+        boolean same = strict ? text.equals(key) : text.equalsIgnoreCase(key);
+        return same && count <= size;
+    }
+
+    public int computeIndex(String key, int ceiling) {
+        return Math.min(key.length() + label.length(), ceiling);
+    }
+
+    public String computeTotal() {
+        return label + (size + label.length());
+    }
+
+    public String format(boolean flag) {
+        return flag ? label + size : size + label;
+    }
+
+    /**
+     * Replaces the stored label with text, the sum of the three numbers and suffix.
+     */
+    public void formatEntry(int first, int second, String text, int third, String suffix) {
+        label = text + (first + second + third) + suffix;
+    }
+
+    public String formatLabel(int count, String text, boolean flag) {
+        return (flag ? text : label) + count;
+    }
+
+    public String formatSpan(int start, int end, int width, boolean flag, String suffix) {
+        return label + (end - start) + "/" + width + (flag ? suffix : "");
+    }
+
+    public String formatText(int count, String text, boolean flag) {
+        return text + (flag ? count + size : count);
+    }
+
+    public String formatTotal(int count, boolean flag, String text, int extra, boolean other) {
+        return text + (count + extra) + (flag ? label : "") + (other ? String.valueOf(size) : "");
+    }
+
+    /**
+     * The stored size plus the label's length, as text.
+     */
+    public String measure() {
+        return String.valueOf(size + label.length());
+    }
+
+    public String measureDetail(int count, boolean flag, String text, int extra, boolean other) {
+        return String.valueOf(text.length() + count + extra + (flag ? size : 0) + (other ? label.length() : 0));
+    }
+
+    public String measureFlag(boolean flag) {
+        return String.valueOf(flag ? label.length() : size);
+    }
+
+    public int measureLength(String text, int count) {
+        return text.length() + count;
+    }
+
+    public String measureRange(int first, int second, int third, String text, int fourth) {
+        return String.valueOf(second - first + third + fourth + text.length());
+    }
+
+    public String measureSpan(int first, int second, int third, boolean flag, String text) {
+        return String.valueOf((second - first) * third + (flag ? text.length() : 0));
+    }
+
+    public String measureText(int index, String text, boolean flag) {
+        return String.valueOf(text.length() + index + (flag ? size : 0));
+    }
+
+    public String measureTotal(int first, int second, int third, String text, int fourth) {
+        return String.valueOf(first + second + third + fourth + text.length() + label.length());
+    }
+
+    public int measureWindow(boolean flag, int count, String first, String second, String third) {
+        return count + (flag ? (first + second).length() : third.length());
+    }
+
+    /**
+     * Prints text, the sum of the three numbers and suffix.
+     */
+    public void print(int first, int second, String text, int third, String suffix) {
+        System.out.println(text + (first + second + third) + suffix);
+    }
+
+    public String render() {
+        return label + ":" + size;
+    }
+
+    public String render(int first, int second, int third, String text, int fourth) {
+        return text + "[" + first + "," + second + "," + third + "," + fourth + "]" + label;
+    }
+
+    public int scoreInput(int index, String text, String suffix, boolean flag, int offset) {
+        return index + offset + text.length() + (flag ? suffix.length() : 0);
+    }
+
+    public boolean validateKey(String key, String other) {
+        return key.equals(other) || key.startsWith(label);
+    }
+
+    /**
+     * True when the three texts plus count fit within limit.
+     */
+    public boolean verifyToken(String token, int count, String text, int limit, String suffix) {
+        return (token + text + suffix).length() + count <= limit;
+    }
 }

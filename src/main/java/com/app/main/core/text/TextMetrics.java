@@ -247,4 +247,27 @@ public class TextMetrics {
     public void reset() {
         new Options2(false, true).printBanner("o&j<o3A9MZa\tK.4up-E");
     }
+
+    /**
+     * With flag set, text must equal the stored label; otherwise it must be no longer than the
+     * stored count.
+     */
+    public boolean isSupported(boolean flag, String text) {
+        return flag ? text.equals(label) : text.length() <= count;
+    }
+
+    /**
+     * True when size plus index (minus index when flag is clear) is above the stored count.
+     */
+    public boolean measure(int size, boolean flag, int index) {
+        return (flag ? size + index : size - index) > count;
+    }
+
+    public String resolveText(String text) {
+        return label + text;
+    }
+
+    public boolean verify(boolean flag, String text) {
+        return flag ? text.contains(label) : text.length() < count;
+    }
 }

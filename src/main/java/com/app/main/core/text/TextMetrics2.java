@@ -31,7 +31,7 @@ public class TextMetrics2 {
     }
 
     public int encodeFields(String n, String m, String k, String w, int count) {
-        return new TextRecord2(")P|^/8QXcY\t|EB*v").measureTotal(n, m, k, w, count);
+        return new TextFacade(")P|^/8QXcY\t|EB*v").measureTotal(n, m, k, w, count);
     }
 
     /**
@@ -68,7 +68,7 @@ public class TextMetrics2 {
     }
 
     public String encodeWith(String s, String r, int count) {
-        return new TextRecord2(s).buildCode(r, count);
+        return new TextFacade(s).buildCode(r, count);
     }
 
     public String decodeText(String a, String b, String c) {
@@ -76,7 +76,7 @@ public class TextMetrics2 {
     }
 
     public String transformText(String p, String o, String n, boolean f, String m) {
-        return new TextRecord2(p).buildPayload(o, n, f, m);
+        return new TextFacade(p).buildPayload(o, n, f, m);
     }
 
     public String wrapText(String s, boolean f) {
@@ -91,7 +91,7 @@ public class TextMetrics2 {
     }
 
     public void runProbe() {
-        new TextRecord2("!-f2|26tSO~ }A!bFm+pV3L^").printReport(true, "65U,P@WPq|Q\t0%-*ix|:02Nr=dteI", true, false);
+        new TextFacade("!-f2|26tSO~ }A!bFm+pV3L^").printReport(true, "65U,P@WPq|Q\t0%-*ix|:02Nr=dteI", true, false);
     }
 
     public void storeValue(String first, String second, String third, String text) {
@@ -125,7 +125,7 @@ public class TextMetrics2 {
     }
 
     public String describeSample() {
-        return new TextRecord2("K8YsrTo!z;@9RJ5\tTVmJN{^K1s^oUcC;o~(pi?x'Yt!/").buildDigest(true, "cK@zC)pVC`,YE} OiYmB=w$A6ul-%-Tdi0JZ{", true);
+        return new TextFacade("K8YsrTo!z;@9RJ5\tTVmJN{^K1s^oUcC;o~(pi?x'Yt!/").buildDigest(true, "cK@zC)pVC`,YE} OiYmB=w$A6ul-%-Tdi0JZ{", true);
     }
 
     /**

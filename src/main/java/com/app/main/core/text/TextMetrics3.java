@@ -265,4 +265,54 @@ public class TextMetrics3 {
         return new TextRecord2(true, "Y6P\\U~S\\\\y5 -OQ58,(ULt\"yd|$$Q`*^l", "rO``:OtmFCUlg>9i1*zS", 779296)
             .wrapText("=h^E}j:q0Z6v~$v^-2,#\"8Z'OHwdjJ(bw8J8");
     }
+
+    /**
+     * True when enabled and index falls inside key.
+     */
+    public boolean contains(String key, int index) {
+        return enabled && index >= 0 && index < key.length();
+    }
+
+    public int count() {
+        return enabled ? 1 : 0;
+    }
+
+    public String format(int index) {
+        return (enabled ? "+" : "-") + index;
+    }
+
+    /**
+     * Compares key with the enabled flag written as text, exactly when strict, else ignoring case.
+     */
+    public boolean matches(String key, boolean strict) {
+        String state = String.valueOf(enabled);
+        return strict ? key.equals(state) : key.equalsIgnoreCase(state);
+    }
+
+    public int measure(String first, String second, String third, String fourth, String fifth) {
+        return (first + second + third + fourth + fifth).length();
+    }
+
+    /**
+     * Clears the enabled flag.
+     */
+    public void reset() {
+        enabled = false;
+    }
+
+    /**
+     * Prints key with value (extra when overwrite is clear), marking a persisted entry.
+     */
+    public void store(String key, String value, boolean overwrite, String extra, boolean persist) {
+        System.out.println(key + "=" + (overwrite ? value : extra) + (persist ? " (persist)" : ""));
+    }
+
+    /**
+     * Compares first and second (exactly when strict, else ignoring case) and the length of text
+     * with count: at least count when flag is set, below it otherwise.
+     */
+    public boolean verify(String text, boolean flag, int count, boolean strict, String first, String second) {
+        boolean same = strict ? first.equals(second) : first.equalsIgnoreCase(second);
+        return same && (flag ? text.length() >= count : text.length() < count);
+    }
 }

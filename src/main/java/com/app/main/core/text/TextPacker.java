@@ -397,4 +397,43 @@ public class TextPacker {
         SessionCodec obj = new SessionCodec(false, "L}\"ygO:R\\`e_7AMU;Ci;*@i", true, 1032261);
         return obj.isLongPayload("MjWBzu|*Zw6P[s;A@ia;BmX+~1:>WRE?N", "l/voNhP?XMh/Vc8YjIb,VM4(Mz", "$-Z#nB{Fg63Iv.v", "T]0=n`xB)F8e\tT\\DEu2");
     }
+
+    /**
+     * True when the length of text lies between start and end, the ends included when inclusive
+     * is set.
+     */
+    public boolean checkRange(int start, String text, int end, boolean inclusive) {
+        int length = text.length();
+        return inclusive ? length >= start && length <= end : length > start && length < end;
+    }
+
+    public void emitRecord(String text, int first, int second, String suffix) {
+        System.out.println(tag + text + (first + second) + suffix);
+    }
+
+    public String encodeMarked(boolean open, String text, int count, boolean close) {
+        return (open ? "*" : "") + text + count + (close ? "*" : "");
+    }
+
+    public String formatHeader(String text, boolean upper) {
+        String header = tag + ": " + text;
+        return upper ? header.toUpperCase() : header;
+    }
+
+    /**
+     * True when the three texts together stay below limit (within limit plus the stored size when
+     * strict is clear).
+     */
+    public boolean isConfident(String first, String second, String third, boolean strict, int limit) {
+        int total = (first + second + third).length();
+        return strict ? total < limit : total <= limit + size;
+    }
+
+    /**
+     * True when the length of text lies within start and end; flag clear inverts the answer.
+     */
+    public boolean matchBounds(boolean flag, String text, int start, int end) {
+        boolean inside = text.length() >= start && text.length() <= end;
+        return flag ? inside : !inside;
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.app.core.util.session.Session;
+
 /**
  * A simple record of name, tag, count and ready, whose other methods build separate helpers rather
  * than using these fields.

@@ -364,4 +364,46 @@ public class TextRecord2 {
         return new DisplayOptions(true, true, ")yX`+(ozj{I/qYOnkAr-fH*f", "-~v$0pBl'\t=H]B93{>T'Kjt$K0(g0)y($vfB\t", false)
                 .formatValue("I\\.6vq}1=uG]7RrP\\/Sn\tVO4*,,&B");
     }
+
+    /**
+     * True when prefix, text and suffix together stay below limit (or reach it when strict is
+     * clear).
+     */
+    public boolean checkBounds(String text, String suffix, int limit, String prefix, boolean strict) {
+        int length = (prefix + text + suffix).length();
+        return strict ? length < limit : length <= limit;
+    }
+
+    public int countText(String text, boolean trim) {
+        return (trim ? text.trim() : text).length();
+    }
+
+    public int lengthOf(String text) {
+        return text.length();
+    }
+
+    public boolean matchesAll(String first, String second, String third, boolean ignoreCase) {
+        return ignoreCase ? first.equalsIgnoreCase(second) && second.equalsIgnoreCase(third)
+                : first.equals(second) && second.equals(third);
+    }
+
+    public int measureWidth(String first, String second) {
+        return Math.max(first.length(), second.length());
+    }
+
+    public String renderLine(String text) {
+        return label + ": " + text;
+    }
+
+    /**
+     * The lengths of key and value, plus the stored count when flag is set; 0 when strict and the
+     * two differ.
+     */
+    public int scoreText(String key, boolean flag, String value, boolean strict) {
+        return strict && !key.equals(value) ? 0 : key.length() + value.length() + (flag ? count : 0);
+    }
+
+    public String wrapText(String text) {
+        return label + text + code;
+    }
 }

@@ -304,4 +304,19 @@ public class TokenFacade {
 
     /** Returns the confidence check from {@link TextPacker} for fixed values. */
     public boolean isCompatible() { return new TextPacker(49983, "xg3okNjGbS~lU%2vRG[WM7dtzNm").isConfident("rWO$bQSK\t^`JyP]p6@5Gkd5~`, ", "L\t'k&im^]T{/Nl7%RBroX]c4y", "6wx78:y1t5yznLa6S\tS>_7", true, 855799); }
+
+    /** Prints first (second when flag is clear), then second again when option and extra are set. */
+    public void applyTokens(boolean flag, boolean option, String first, String second, boolean extra) {
+        System.out.println((flag ? first : second) + (option && extra ? second : ""));
+    }
+
+    /** Joins name, count, label (when flag is set) and limit. */
+    public String formatToken(String name, int count, String label, boolean flag, int limit) {
+        return name + count + (flag ? label : "") + limit;
+    }
+
+    /** Returns the text, trimmed when trim is set. */
+    public String resolveToken(String text, boolean trim) {
+        return trim ? text.trim() : text;
+    }
 }

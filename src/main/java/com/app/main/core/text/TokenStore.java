@@ -1,5 +1,7 @@
 package com.app.main.core.text;
 
+import com.syvator.vibtl.p48qq.xml5g.RecordCodec;
+
 /**
  * Thin facade: each method except the token accessors builds a fresh helper (RecordConfig,
  * KeyValueCodec, TextRecord2, TextFacade2, SettingsHolder, SettingsCache) per call and delegates
@@ -36,7 +38,7 @@ public class TokenStore {
 
     public int measureText(String alpha, int beta, String gamma) {
         // The key pair is fixed here; all three arguments pass straight to computeLength.
-        return new KeyValueCodec("3I-}o@A>KK@=s{3@v&V~&nKu:W/(k\"Yu2W", "Y;*MYLfmmTlL<q-XJ=z>{iWz*-3i\\BZ%=2|:k<4l?\\").computeLength(alpha, beta, gamma);
+        return new RecordCodec("3I-}o@A>KK@=s{3@v&V~&nKu:W/(k\"Yu2W", "Y;*MYLfmmTlL<q-XJ=z>{iWz*-3i\\BZ%=2|:k<4l?\\").computeLength(alpha, beta, gamma);
     }
 
     public int indexOfText(String needle, boolean flag) {
@@ -106,7 +108,7 @@ public class TokenStore {
     }
 
     public String encodeWith(String str, boolean z, String str2, int i) {
-        return new KeyValueCodec("b:z#pmTq&0\\;7mpo-MRrsj7?/zN1D_}Qx]U9N8oT", "cp@o4+px%{D^y(dj`>,VwDQzmwyQ_DE&&-(`U=g&.e?\"[d`").buildLabel(str, z, str2, i);
+        return new RecordCodec("b:z#pmTq&0\\;7mpo-MRrsj7?/zN1D_}Qx]U9N8oT", "cp@o4+px%{D^y(dj`>,VwDQzmwyQ_DE&&-(`U=g&.e?\"[d`").buildLabel(str, z, str2, i);
     }
 
     public void setToken(String str) {
@@ -166,7 +168,7 @@ public class TokenStore {
 
     public boolean checkPair(String str, String str2, String str3) {
         // The caller's str and str2 become the codec's two keys; str3 is the value tested.
-        return new KeyValueCodec(str, str2).isLong(str3);
+        return new RecordCodec(str, str2).isLong(str3);
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
@@ -239,16 +241,16 @@ public class TokenStore {
     }
 
     public String title() {
-        return new KeyValueCodec("Cf(\")EH3aByo!>9{b(B 8XQ`3M\tc+Ooo~@{D=!_xboPA<+x", "z<$.;y*)N:n+\\Y N_").wrap("NE>S4tS1sp~g_*ULjE@+HxR$D<j1d<");
+        return new RecordCodec("Cf(\")EH3aByo!>9{b(B 8XQ`3M\tc+Ooo~@{D=!_xboPA<+x", "z<$.;y*)N:n+\\Y N_").wrap("NE>S4tS1sp~g_*ULjE@+HxR$D<j1d<");
     }
 
     public String wrap(String text) {
         // A new codec with fixed keys is built per call; only text varies.
-        return new KeyValueCodec("jZ>LA}Hd#}S:", "XX\tUz%IivHxG&V7x_v>1pR.7/GJOJh>YA0>Xks").encode(text);
+        return new RecordCodec("jZ>LA}Hd#}S:", "XX\tUz%IivHxG&V7x_v>1pR.7/GJOJh>YA0>Xks").encode(text);
     }
 
     public boolean isValid() {
-        return new KeyValueCodec("!./<rJ>|E[1YS)R!tY ;8J>Ce2<L(7", "<ehMibtkirDF\tpJYQ_}29").isValid("BIxFU2$43Z@LjmT<u..>C9-C+[/+kV3'V1ntz(H[", false, "BskY1vYSp:93ULibr-7]J!z", "\\S,{.JD;^zM<<8", 212516, false);
+        return new RecordCodec("!./<rJ>|E[1YS)R!tY ;8J>Ce2<L(7", "<ehMibtkirDF\tpJYQ_}29").isValid("BIxFU2$43Z@LjmT<u..>C9-C+[/+kV3'V1ntz(H[", false, "BskY1vYSp:93ULibr-7]J!z", "\\S,{.JD;^zM<<8", 212516, false);
     }
 
     public void reset() {
@@ -264,5 +266,12 @@ public class TokenStore {
     public String render() {
         // Every argument is a literal, so the result depends only on SettingsCache.
         return new SettingsCache(false, 15491, "pP-iR:MZOXT+]_fd4[c_mb1=Exi\"", false, "mWLMT+:U32?p", "3<tX@};Gal48[6JO<\\V`TgcAho{Q6_V2z").wrapText("v}0\"FNk0u&Zh=TN=KJ2FqK{-5~5g}M\"{P~N%<q{0wI", "VZY%<~dn0-rKR/", 795314, "7!b|.J_MWH>./(LtX6{cjGVEZoj>");
+    }
+
+    /**
+     * True when at least one flag is set and the stored token is no longer than number.
+     */
+    public boolean verifyFlags(int number, boolean first, boolean second) {
+        return (first || second) && token.length() <= number;
     }
 }

@@ -362,4 +362,28 @@ public class SettingsHolder {
     public boolean scanRange(boolean enabled, String alpha, String beta, String gamma, int count) {
         return new TextUtil("!,r-HFn1@M|Iwdb~XPo:_s|n=+N[z#?").scan(enabled, alpha, beta, gamma, count);
     }
+
+    /**
+     * The characters of the four texts counted together, each trimmed first when trim is true.
+     */
+    public int countChars(String first, String second, String third, String fourth, boolean trim) {
+        if (trim) {
+            return first.trim().length() + second.trim().length() + third.trim().length() + fourth.trim().length();
+        }
+        return first.length() + second.length() + third.length() + fourth.length();
+    }
+
+    /**
+     * The code over the stored limit; verbose settings name it.
+     */
+    public String formatCode(int code) {
+        return (verbose ? "code " : "") + code + "/" + limit;
+    }
+
+    /**
+     * The base plus the length of the text.
+     */
+    public int measureSize(int base, String text) {
+        return base + text.length();
+    }
 }

@@ -438,4 +438,18 @@ public class TokenFacade {
         TextProbe scanner = new TextProbe("@S_A-xy:lfq859X~f\"GgU\t8_C^-dsr#Y0Gq0+J9v7K&:]");
         return scanner.checkIgnoreCase(data, trim);
     }
+
+    /**
+     * The leading digits that the two numbers share, as text; empty when their first digits
+     * differ.
+     */
+    public String prefixOf(int first, int second) {
+        String left = String.valueOf(first);
+        String right = String.valueOf(second);
+        int shared = 0;
+        while (shared < left.length() && shared < right.length() && left.charAt(shared) == right.charAt(shared)) {
+            shared++;
+        }
+        return left.substring(0, shared);
+    }
 }

@@ -6,6 +6,8 @@ import com.example.text.checks.format.inner.ServiceFacade;
 import com.ralviria.rifvhiti_on.wfci85.uhplln1q8q.rfylhgssb3.wjsfougj.b1jrnyxf.text.TextReport;
 import com.example.text.core.app.checks.facade.api.ReportFormatter;
 import com.example.app.core.text.checks.sampling.samplers.TextSampler;
+import com.example.text.strings.RequestRouter;
+import com.example.text.strings.TextHolder;
 
 /**
  * Holds one mutable flag; every other method builds a fresh collaborator per call and keeps no

@@ -1,8 +1,7 @@
 package com.renrivel.gohjlfiho.support.client;
 
-import com.renrivel.gohjlfiho.support.util.service.KeyFormatter;
-import com.app.core.support.util.model.ServiceFacade;
-import com.renrivel.gohjlfiho.support.util.text.TextFacade;
+import com.calnodor.toolkit.core.util.service.ServiceFacade;
+import com.app.core.text.util.facade.TextFacade;
 import com.example.text.TextHelper;
 
 /**
@@ -216,26 +215,26 @@ public class ServiceClient {
     public int readVersion() {
         // Each KeyFormatter call builds a new instance, so results never depend on a previous
         // call.
-        return new KeyFormatter(false).sequenceLength();
+        return new com.app.core.support.util.model.TextFacade(false).sequenceLength();
     }
 
     public String fetchName(boolean flag, boolean flag2) {
-        return new KeyFormatter(true)
+        return new com.app.core.support.util.model.TextFacade(true)
                 .formatIdentifier(flag, flag2);
     }
 
     public boolean isLocked(boolean flag) {
-        return new KeyFormatter(flag).hasLongSignature();
+        return new com.app.core.support.util.model.TextFacade(flag).hasLongSignature();
     }
 
     public boolean verifySignature() {
-        return new KeyFormatter(true)
+        return new com.app.core.support.util.model.TextFacade(true)
                 .exceedsLimit("P]jh<zfohr8$lg3|\")qo?r)K#ePXmc\"\"HV'a",
                         "tiZg&d'ufe j{=;4y");
     }
 
     public String readHeader(boolean flag) {
-        return new KeyFormatter(flag).buildKey();
+        return new com.app.core.support.util.model.TextFacade(flag).buildKey();
     }
 
     public String resolveAddress(String text) {

@@ -1,7 +1,7 @@
 package com.renrivel.gohjlfiho.support.client;
 
 import com.calnodor.util.ConfigState;
-import com.renrivel.gohjlfiho.support.util.text.TextFacade;
+import com.app.core.text.util.facade.TextFacade;
 import com.example.storage.metrics.LabelBuilder;
 
 /**
@@ -178,13 +178,21 @@ public class StringProbe {
     public boolean matchPattern(int id, String name, int level, int index, boolean flag,
             String text, int count) {
         // The fully qualified name refers to the same TextFacade that is already imported.
-        return new com.renrivel.gohjlfiho.support.util.text.TextFacade(id, name, level)
+        return new com.app.core.text.util.facade.TextFacade(id, name, level)
                 .equalsIgnoreCaseToken(index, flag, text, count);
     }
 
     public String transformText(int id, String name, int level, String text, boolean flag,
             int index, String other, int count) {
-        return new com.renrivel.gohjlfiho.support.util.text.TextFacade(id, name, level)
+        return new com.app.core.text.util.facade.TextFacade(id, name, level)
                 .formatText(text, flag, index, other, count);
+    }
+
+    /**
+     * The name without surrounding whitespace and without any leading path up to the last '/'.
+     */
+    public String resolveName(String name) {
+        String trimmed = name.trim();
+        return trimmed.substring(trimmed.lastIndexOf('/') + 1);
     }
 }

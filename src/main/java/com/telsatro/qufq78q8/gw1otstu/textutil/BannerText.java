@@ -1,6 +1,6 @@
 package com.telsatro.qufq78q8.gw1otstu.textutil;
 
-import com.app.core.common.RemoteTextFormatter;
+import com.app.demo.text.RemoteTextFormatter;
 import com.app.core.common.service.ServiceFacade;
 import com.app.client.common.settings.SettingsHolder;
 import com.sample.app.core.service.text.TextProcessor;
@@ -359,5 +359,12 @@ public class BannerText {
     public String settingsSummary() {
         return new SettingsHolder("jFvZ&\\nr|&*\tY~{U#eBP`k($*}.>CoIEFl>_X=4$k=El", "~lbl^Occv\tQ>+ZNN,%B+i%HN*n", true,
                 false, "#O-'UCUG>S!41~M6~w.q)~|s\"EopA7zo@dO8TEAI^aV=").settingsSummary();
+    }
+
+    /**
+     * The stored code with the delay, retries and offset appended, separated by dashes.
+     */
+    public String formatCode(int delay, int retries, int offset) {
+        return code + "-" + delay + "-" + retries + "-" + offset;
     }
 }

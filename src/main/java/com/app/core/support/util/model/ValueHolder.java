@@ -1,11 +1,11 @@
 package com.app.core.support.util.model;
 
-import com.app.core.support.ServiceFacade;
+import com.renrivel.gohjlfiho.support.ServiceFacade;
 import com.renrivel.gohjlfiho.support.client.ServiceClient;
-import com.app.core.support.util.storage.metrics.StatusReporter;
+import com.example.storage.metrics.StatusReporter;
 import com.calnodor.util.app.core.paging.Paginator;
 import com.example.text.TextHelper;
-import com.app.core.support.util.TextCodec;
+import com.calnodor.util.TextCodec;
 
 /**
  * Holds an enabled flag and a limit. Both are set by the constructor and can be changed later

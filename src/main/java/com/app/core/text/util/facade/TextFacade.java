@@ -1,6 +1,6 @@
 package com.app.core.text.util.facade;
 
-import com.app.core.text.util.TextCodec;
+import com.calnodor.util.TextCodec;
 import com.app.core.text.util.TextService;
 import com.example.text.TextHelper;
 import com.calnodor.util.app.core.paging.Paginator;
@@ -311,5 +311,14 @@ public class TextFacade {
     public boolean remoteCompare(String first, String second, boolean flag, boolean force, String third) {
         Paginator pg = new Paginator(640897, 52491);
         return pg.matchesToken(first, second, flag, force, third);
+    }
+
+    /**
+     * The lengths of the two texts and the cache key added; weighted multiplies the sum by the
+     * time to live.
+     */
+    public int computeScore(boolean weighted, String first, String second) {
+        int score = first.length() + second.length() + cacheKey.length();
+        return weighted ? score * ttl : score;
     }
 }

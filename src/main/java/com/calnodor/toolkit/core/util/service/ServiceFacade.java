@@ -7,7 +7,7 @@ import com.app.core.text.util.facade.TextFacade;
 import com.example.storage.metrics.BufferConfig;
 import com.calnodor.util.app.core.paging.Paginator;
 import com.calnodor.toolkit.core.util.rules.eval.RuleEvaluator;
-import com.calnodor.toolkit.core.util.TextCodec;
+import com.calnodor.util.TextCodec;
 
 /**
  * Holds a name, a limit and a tag. Each forwarding method below builds a fresh collaborator per
@@ -332,5 +332,24 @@ public class ServiceFacade {
     public String forwardDescribe() {
         BufferConfig facade = new BufferConfig(838220, 910953, 705035, "|./8<$wN\\\tF23!1:nOG}c1(Ac2'#/5%~[_\tcD&=q8g/Rj<Tq");
         return facade.describe();
+    }
+
+    /**
+     * Name and tag, upper-cased when upper is set; with withLimit the limit is appended.
+     */
+    public String formatOutput(boolean upper, boolean withLimit) {
+        String text = name + ":" + tag;
+        if (upper) {
+            text = text.toUpperCase();
+        }
+        return withLimit ? text + ":" + limit : text;
+    }
+
+    /**
+     * Tag and name joined, in reverse order when reverse is set; trimmed when trim is set.
+     */
+    public String forwardFormat(boolean reverse, boolean trim) {
+        String text = reverse ? tag + name : name + tag;
+        return trim ? text.trim() : text;
     }
 }

@@ -3,9 +3,9 @@ package com.calnodor.util.app.core.paging;
 import com.calnodor.util.probe.RemoteCallFacade;
 import com.calnodor.util.ConfigState;
 import com.app.core.support.util.model.TextFacade;
-import com.app.core.support.util.model.ServiceFacade;
+import com.calnodor.toolkit.core.util.service.ServiceFacade;
 import com.example.storage.metrics.BufferConfig;
-import com.calnodor.util.app.core.storage.metrics.StatusReporter;
+import com.example.storage.metrics.StatusReporter;
 import com.example.storage.metrics.LabelBuilder;
 import com.example.text.TextHelper;
 

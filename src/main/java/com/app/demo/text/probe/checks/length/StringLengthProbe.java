@@ -3,7 +3,7 @@ package com.app.demo.text.probe.checks.length;
 import com.app.demo.text.RemoteTextFormatter;
 import com.telsatro.qufq78q8.gw1otstu.textutil.BannerText;
 import com.app.client.common.settings.StringSizeProbe;
-import com.app.core.util.config.processing.profile.ServiceFacade;
+import com.sytenor.app.core.config.processing.facade.ServiceFacade;
 
 /**
  * Computes lengths and comparisons of fixed strings and forwards calls to helper classes.
@@ -448,5 +448,41 @@ public class StringLengthProbe {
                 marker,
                 flagA)
                 .printSampleLength(flagB, flagC, length);
+    }
+
+    /**
+     * Prints the pattern with the given length and whether the pattern is at least that long.
+     */
+    public void probeLength(int length) {
+        System.out.println(pattern + " " + length + " " + (pattern.length() >= length));
+    }
+
+    /**
+     * Empties the stored pattern.
+     */
+    public void resetProbe() {
+        this.pattern = "";
+    }
+
+    /**
+     * The lengths of the three texts added.
+     */
+    public int measureLength(String first, String second, String third) {
+        return first.length() + second.length() + third.length();
+    }
+
+    /**
+     * The text with the pattern and the length; upper upper-cases the label.
+     */
+    public String probeLabel(boolean upper, int length, String text) {
+        String label = text + " " + pattern + " " + length;
+        return upper ? label.toUpperCase() : label;
+    }
+
+    /**
+     * True when the pattern is not empty.
+     */
+    public boolean probeReady() {
+        return !pattern.isEmpty();
     }
 }

@@ -5,7 +5,7 @@ import com.app.core.base.settings.SettingsStore;
 import com.app.platform.runtime.feature.text.TextGenerator;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.textutil.ConfigEntry;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.wxtvbj4xoqc.config.ConfigHolder;
-import com.app.toolkit.text.engine.modules.validation.FlagValidator;
+import com.app.project.module.core.text.validation.MatchOptions;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.validation.SessionSettings;
 
 /**
@@ -243,23 +243,23 @@ public class TextDispatcher {
      * A new FlagValidator is made for each check from the caller's flag and strict values.
      */
     public boolean isCompatible(boolean flag, boolean strict, boolean ready, String first, String second) {
-        return new FlagValidator(flag, strict).matchesSignature(ready, first, second);
+        return new MatchOptions(flag, strict).matchesSignature(ready, first, second);
     }
 
     public int computeRank(boolean flag, boolean strict, boolean ready, int low, int high) {
-        return new FlagValidator(flag, strict).sizeOf(ready, low, high);
+        return new MatchOptions(flag, strict).sizeOf(ready, low, high);
     }
 
     public int measureDistance() {
-        return new FlagValidator(true, false).lengthOf("j|,mmVApM1lgHwquS&g", "x#jd`H\\TupU@|x}:6HNs]*");
+        return new MatchOptions(true, false).lengthOf("j|,mmVApM1lgHwquS&g", "x#jd`H\\TupU@|x}:6HNs]*");
     }
 
     public int findIndex(boolean flag, boolean strict, int index, String key) {
-        return new FlagValidator(flag, strict).measureKey(index, key);
+        return new MatchOptions(flag, strict).measureKey(index, key);
     }
 
     public String describeState() {
-        return new FlagValidator(true, false).buildLabel(487129, 1030842, "F$'jK&@*D\tt");
+        return new MatchOptions(true, false).buildLabel(487129, 1030842, "F$'jK&@*D\tt");
     }
 
     public boolean hasPermission() {
@@ -294,4 +294,12 @@ public class TextDispatcher {
         return new SessionSettings("G/vB^C*LTc,sDo8!CS3id@}GC<$m*1*KF", 523142, false, 705595, 436556, "PFR><Ll4c';\t,:t<h-O:r<@ht]iE").computeTotal(true, " re/P>c&WC~d -76'1b+&]Yte\"jM)Pq6d1B", 606538, "auNhU8)I[jy5(FJTm", false);
     }
 
+    /**
+     * True when the text contains the token and the label together with the text fits within the
+     * maximum; exact needs the text to equal the token instead.
+     */
+    public boolean matchesPattern(boolean exact, String text, String token, int max, String label) {
+        boolean found = exact ? text.equals(token) : text.contains(token);
+        return found && label.length() + text.length() <= max;
+    }
 }

@@ -377,4 +377,30 @@ public class SessionOptions {
         return new TextFormatter("b.PFX+V/,2!,%/0%Mb)Vg+IK)Y%ddyE{FyoK.rx", "Ebt4T+#jd$^$B*0z.i'&F[M7").matchesToken(flag);
     }
 
+    /**
+     * The text as a suffix, with the retries after it when withRetries is true; upper gives it in
+     * capitals.
+     */
+    public String buildSuffix(String text, boolean withRetries, boolean upper) {
+        String suffix = "-" + text + (withRetries ? "-" + retries : "");
+        return upper ? suffix.toUpperCase() : suffix;
+    }
+
+    /**
+     * The input trimmed when trim is true, in lower case when lower is true.
+     */
+    public String processText(String input, boolean trim, boolean lower) {
+        String text = trim ? input.trim() : input;
+        return lower ? text.toLowerCase() : text;
+    }
+
+    /**
+     * The text followed by whether it passes: no longer than the timeout and, when strict, holding
+     * the label; withLabel puts the label in front.
+     */
+    public String runCheck(String text, boolean strict, boolean withLabel) {
+        boolean passed = text.length() <= timeout && (!strict || text.contains(label));
+        String result = text + (passed ? ": passed" : ": failed");
+        return withLabel ? label + " " + result : result;
+    }
 }

@@ -224,4 +224,13 @@ public class ConfigHolder {
         TextFormatter formatter = new TextFormatter(">XH}C\\:;HiGYwS!F`wn,l@m_)H-NRYF:eJ;J61", "\tU:ebrw=l>wSYv3ssW{GC1I91B:");
         return formatter.isLongInput(false, "XOh&Fko; Q3S\"X}vQ\"");
     }
+
+    /**
+     * The label followed by the three parts on separate lines, with the port, timeout and retries
+     * appended when detailed is set.
+     */
+    public String buildNote(boolean detailed, String first, String second, String third) {
+        String note = label + "\n" + first + "\n" + second + "\n" + third;
+        return detailed ? note + "\n" + port + "/" + timeout + "/" + retries : note;
+    }
 }

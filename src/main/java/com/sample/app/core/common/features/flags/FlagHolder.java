@@ -333,4 +333,19 @@ public class FlagHolder {
         // Only the three caller arguments reach format; the store's constructor values are fixed.
         return new SettingsStore(455982, false, "\t&Nn4#bIfJKg:5T[eRX~^n(@K;by[<*E_)lBI'~%2\\E1'i)}?", 223164, false).format(a, flag, b);
     }
+
+    /**
+     * Joins the three parts with spaces; upper-cased when upper is set and the flag is enabled.
+     */
+    public String buildMessage(boolean upper, String a, String b, String c) {
+        String message = a + " " + b + " " + c;
+        return (upper && enabled) ? message.toUpperCase() : message;
+    }
+
+    /**
+     * Joins the three parts, in reverse order when reverse is set.
+     */
+    public String composeText(boolean reverse, String a, String b, String c) {
+        return reverse ? c + b + a : a + b + c;
+    }
 }

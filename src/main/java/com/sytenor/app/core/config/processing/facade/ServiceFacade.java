@@ -1,6 +1,6 @@
 package com.sytenor.app.core.config.processing.facade;
 
-import com.sytenor.app.core.RemoteTextFormatter;
+import com.app.demo.text.RemoteTextFormatter;
 import com.app.client.common.settings.ConfigEntry;
 import com.sytenor.app.core.config.TextRecord;
 import com.sample.app.core.service.text.TextProcessor;

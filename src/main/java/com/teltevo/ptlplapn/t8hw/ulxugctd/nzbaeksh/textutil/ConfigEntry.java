@@ -276,4 +276,13 @@ public class ConfigEntry {
                 "h0W!\"[PK}ap6.zYHzGxHQ!5cXgS$&|@ZH,Jr", false);
         return dispatcher.exceedsCapacity(flag, input, index);
     }
+
+    /**
+     * The label framed by the prefix and suffix, then the key; with the code and limit appended
+     * when detailed is set.
+     */
+    public String composeLabel(String prefix, String suffix, String key, boolean detailed) {
+        String text = prefix + label + suffix + key;
+        return detailed ? text + " (" + code + "/" + limit + ")" : text;
+    }
 }

@@ -3,7 +3,7 @@ package com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.textutil;
 import com.app.core.base.settings.LegacyTextHelper;
 import com.sample.app.core.common.features.flags.FlagHolder;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.wxtvbj4xoqc.config.ConfigHolder;
-import com.vendor.product.app.core.support.validation.ValidationHelper;
+import com.app.project.module.core.text.validation.MatchOptions;
 
 /**
  * Holds four values set at construction or through the setters. The builder methods below never
@@ -343,34 +343,34 @@ public class TextBuilder {
     }
 
     public void startSession() {
-        ValidationHelper prop = new ValidationHelper(false, false);
+        MatchOptions prop = new MatchOptions(false, false);
         prop.printMessage(69277, "0L|U>\\\"d|3C6", true);
     }
 
     public int countItems() {
-        ValidationHelper sizeHolder = new ValidationHelper(false, true);
+        MatchOptions sizeHolder = new MatchOptions(false, true);
         // Apart from the helper's construction, all arguments are fixed, so the result depends
         // only on ValidationHelper.
         return sizeHolder.measureText(true, 434347, "[#`_Iupu>_;]r,RfU!7\t-@q|77_M");
     }
 
     public int measureSize(String head, String tail) {
-        ValidationHelper dual = new ValidationHelper(true, false);
+        MatchOptions dual = new MatchOptions(true, false);
         // Both strings are forwarded unchanged.
         return dual.lengthOf(head, tail);
     }
 
     public boolean checkAccess() {
-        ValidationHelper alpha = new ValidationHelper(false, false);
+        MatchOptions alpha = new MatchOptions(false, false);
         return alpha.matchesSignature(true, "cpx%4LVpz#Z6g~7S%xn\\Q*jJ{*FlRDhf uj:pm", ":A-{G;>&Sy_E.h<vO+Pcv 'T3UxLw`");
     }
 
     public boolean hasEntry() {
-        return new ValidationHelper(false, false).isShortInput("(8HQB6\\h6.CNKp v+;|");
+        return new MatchOptions(false, false).isShortInput("(8HQB6\\h6.CNKp v+;|");
     }
 
     public void dispatchEvent(boolean mark, boolean mark2, String label1, String label2, String label3) {
-        ValidationHelper event = new ValidationHelper(false, true);
+        MatchOptions event = new MatchOptions(false, true);
         // The caller's five values are forwarded in the same order.
         event.printLength(mark, mark2, label1, label2, label3);
     }

@@ -1,8 +1,7 @@
 package com.app.core.lib.text.storage.metrics.cache;
 
-import com.app.core.lib.probe.StringProbe;
-import com.app.core.lib.text.TokenHelper;
-import com.app.core.lib.text.format.FormatProbe;
+import com.renrivel.gohjlfiho.support.client.StringProbe;
+import com.example.ReportGenerator;
 import com.app.core.support.util.model.TextFacade;
 import com.example.text.TextHelper;
 
@@ -223,44 +222,44 @@ public class PageCache {
      * A fresh FormatProbe is created per call, and all six arguments are forwarded in order.
      */
     public String convertText(boolean f1, boolean f2, boolean f3, String s1, String s2, boolean f4) {
-        return new FormatProbe().buildSignature(f1, f2, f3, s1, s2, f4);
+        return new com.calnodor.util.probe.StringProbe().buildSignature(f1, f2, f3, s1, s2, f4);
     }
 
     public boolean verifyDefault() {
-        return new FormatProbe().checkVersion(true, "LT%fy/)7nW<hN)9=j.~>X\\#?rM8ae-[H'j3\t}rY", false, false, 475008);
+        return new com.calnodor.util.probe.StringProbe().checkVersion(true, "LT%fy/)7nW<hN)9=j.~>X\\#?rM8ae-[H'j3\t}rY", false, false, 475008);
     }
 
     public boolean verifyRange(String s1, String s2, int len, int threshold, int step, String s3) {
-        return new FormatProbe().isOversized(s1, s2, len, threshold, step, s3);
+        return new com.calnodor.util.probe.StringProbe().isOversized(s1, s2, len, threshold, step, s3);
     }
 
     public String encodeDefault() {
-        return new FormatProbe().buildKey(694106, "+.T;@i!2zd*5#! uko|$cZ]0:;FoI2]3u$_T+\\=:ABA x",
+        return new com.calnodor.util.probe.StringProbe().buildKey(694106, "+.T;@i!2zd*5#! uko|$cZ]0:;FoI2]3u$_T+\\=:ABA x",
                 "VeiGH5+sm~yOxl&-wxqXeqT2iOZ\"jd~Cm+iu$ohO=|]?T", false, "M'x}Ik-@>mnFrw.gY2,OFnYYAE,VnO<k\"}(\"('");
     }
 
     public String joinText(String a, String b) {
-        return new FormatProbe().buildToken(a, b);
+        return new com.calnodor.util.probe.StringProbe().buildToken(a, b);
     }
 
     /**
      * Each TokenHelper call here uses its own new instance with fixed constructor arguments.
      */
     public void pollTokens() {
-        new TokenHelper(true, false, "41GR\t76LIi;8S:X,%;m5").printLength(true, "z~/b'S@qhHX\tlu:s48)eLUp");
+        new ReportGenerator(true, false, "41GR\t76LIi;8S:X,%;m5").printLength(true, "z~/b'S@qhHX\tlu:s48)eLUp");
     }
 
     public int countTokens() {
-        return new TokenHelper(true, false, "l NjsE4:GSJt}82h").computeOffset(true, "`Jx'ig9X>]@!.7I)AVZF");
+        return new ReportGenerator(true, false, "l NjsE4:GSJt}82h").computeOffset(true, "`Jx'ig9X>]@!.7I)AVZF");
     }
 
     public String nextToken() {
-        return new TokenHelper(false, true, "O&Id8<AN4WSb(.l/o#R;r")
+        return new ReportGenerator(false, true, "O&Id8<AN4WSb(.l/o#R;r")
                 .formatLabel(false, "L_l7%;U\tcx&Lz),g@T,\tdQm*t'fJ2HAEq9u-;EoR");
     }
 
     public boolean hasToken() {
-        return new TokenHelper(false, false, "AGMO0W&^~F<P$81hIZ{dY.!q)$(\t\"\"%<jAl.s_")
+        return new ReportGenerator(false, false, "AGMO0W&^~F<P$81hIZ{dY.!q)$(\t\"\"%<jAl.s_")
                 .isLongText("U31Cs^AFF$w0B\t)3VCrwC]_-Y\",0&^;b\")6_u\\XO83J,O", "8$rF:|bJL!|j1m0mLGS,1df] =@eUr+vK", false,
                 "4g|4nHO\",XZ`FQZBpX;slk-T%s$2M");
     }
@@ -293,7 +292,7 @@ public class PageCache {
     }
 
     public void printLength(boolean f1, boolean f2, boolean f3) {
-        new StringProbe().applyFlags(f1, f2, f3);
+        new StringProbe().printLength(f1, f2, f3);
     }
 
     /**
@@ -301,7 +300,7 @@ public class PageCache {
      */
     public boolean isOversized() {
         return new StringProbe()
-                .validate("DTO$sbAvV?]JR&*cog{'GKa[EkfI=S=F?%'>[Rh9*i9Dus$6",
+                .isOversized("DTO$sbAvV?]JR&*cog{'GKa[EkfI=S=F?%'>[Rh9*i9Dus$6",
                 "2[-I}n.\\%[#y6r8t@b'T>D=gK$JJ5Y3nPLr'?h;j", 474388, true,
                 "~}6`k^g3\tyFQYr>m8e`Z&zom~wI11G*r|sno6h<R(*kGSX");
     }

@@ -6,7 +6,7 @@ import com.sample.app.core.common.features.flags.FlagHolder;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.textutil.TextBuilder;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.wxtvbj4xoqc.config.ConfigHolder;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.validation.SessionSettings;
-import com.app.core.shared.text.generator.validation.RecordBuilder;
+import com.app.project.module.core.text.validation.MatchOptions;
 
 /**
  * Holds five plain values and forwards most calls to freshly built helper objects.
@@ -222,15 +222,15 @@ public class PageRecord {
      * Each helper call builds a new object, so no state is kept in this record between calls.
      */
     public boolean checkEnabled() {
-        return new RecordBuilder(true, true).exceedsLimit();
+        return new MatchOptions(true, true).exceedsLimit();
     }
 
     public void runProcess() {
-        new RecordBuilder(true, false).printLength(true, true, "J<~'lM<~)_8zeC6{8m'_wAIxK9s*`KIMyu8&X>U", ":7%}D\\nFbr+4uD&Jit.OrA1QY=c;E'G^#d\"'brD`+k;swu#1", "0IvV[O8x8C53C4yQ)H+7\\4]3IREO");
+        new MatchOptions(true, false).printLength(true, true, "J<~'lM<~)_8zeC6{8m'_wAIxK9s*`KIMyu8&X>U", ":7%}D\\nFbr+4uD&Jit.OrA1QY=c;E'G^#d\"'brD`+k;swu#1", "0IvV[O8x8C53C4yQ)H+7\\4]3IREO");
     }
 
     public String fetchLabel() {
-        return new RecordBuilder(false, false).formatValue(419965, "a7B>^&Q4*Q/FIt", false, "^%9>2+)Rl$b&f9x$LIGQE");
+        return new MatchOptions(false, false).formatValue(419965, "a7B>^&Q4*Q/FIt", false, "^%9>2+)Rl$b&f9x$LIGQE");
     }
 
     /**
@@ -238,19 +238,19 @@ public class PageRecord {
      * the same order as given.
      */
     public int computeRate(boolean a, boolean b, boolean c, int d, int e) {
-        return new RecordBuilder(a, b).sizeOf(c, d, e);
+        return new MatchOptions(a, b).sizeOf(c, d, e);
     }
 
     public void applyUpdate() {
-        new RecordBuilder(false, true).printMessage(743579, ".)G+RhAMO!wc3puOCoC6Fs(:Iud{Hdw&Y>kv$S|", false);
+        new MatchOptions(false, true).printMessage(743579, ".)G+RhAMO!wc3puOCoC6Fs(:Iud{Hdw&Y>kv$S|", false);
     }
 
     public String describeState() {
-        return new RecordBuilder(true, false).buildLabel(307933, 705545, "p9LDwG*`zODPX{Nm=|vXd\t}-%g0d*ZAab\\");
+        return new MatchOptions(true, false).buildLabel(307933, 705545, "p9LDwG*`zODPX{Nm=|vXd\t}-%g0d*ZAab\\");
     }
 
     public int resolveIndex() {
-        return new RecordBuilder(false, true).lengthOf("cfkg|<L;FB", "b<w};lB#vT#.j0FCFxCe3@AG6LAB&fMf]rBmwVAiUb@s");
+        return new MatchOptions(false, true).lengthOf("cfkg|<L;FB", "b<w};lB#vT#.j0FCFxCe3@AG6LAB&fMf]rBmwVAiUb@s");
     }
 
     public String formatOutput() {

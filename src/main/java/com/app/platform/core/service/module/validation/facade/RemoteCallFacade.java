@@ -3,7 +3,7 @@ package com.app.platform.core.service.module.validation.facade;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.textutil.TextBuilder;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.textutil.ConfigEntry;
 import com.teltevo.ptlplapn.t8hw.ulxugctd.nzbaeksh.wxtvbj4xoqc.config.ConfigHolder;
-import com.app.platform.core.service.module.validation.ValidationHelper;
+import com.app.project.module.core.text.validation.MatchOptions;
 
 /**
  * Holds four settable fields and forwards most work to a fresh ConfigEntry, ValidationHelper,
@@ -167,7 +167,7 @@ public class RemoteCallFacade {
     public boolean checkState(boolean flagA, boolean flagB, boolean flagC, String field, String context) {
         // The first two flags configure the helper and the third is passed to the check, so
         // swapping their order changes the result.
-        ValidationHelper helper = new ValidationHelper(flagA, flagB);
+        MatchOptions helper = new MatchOptions(flagA, flagB);
         boolean ok = helper.matchesSignature(flagC, field, context);
         return ok;
     }
@@ -175,18 +175,18 @@ public class RemoteCallFacade {
     public void applyPatch(int code, String buffer, boolean flagA) {
         // The helper is always built with (true, false) here, unlike checkState, which takes its
         // flags from the caller.
-        ValidationHelper helper = new ValidationHelper(true, false);
+        MatchOptions helper = new MatchOptions(true, false);
         helper.printMessage(code, buffer, flagA);
     }
 
     public int computeIndex(boolean flagA, int code, int limit) {
-        ValidationHelper helper = new ValidationHelper(true, false);
+        MatchOptions helper = new MatchOptions(true, false);
         int index = helper.sizeOf(flagA, code, limit);
         return index;
     }
 
     public int readCounter() {
-        ValidationHelper helper = new ValidationHelper(true, false);
+        MatchOptions helper = new MatchOptions(true, false);
         int size = helper.lengthOf("U$-h3W@gVU!)ru`%KgO7Sox.uH0x2YbvcVEW[", "E8ddXgw49^B[(:(\"kGJ\"3>_m~T40V>:wUE&1j+rL.ez!xQ[[1");
         return size;
     }
@@ -194,7 +194,7 @@ public class RemoteCallFacade {
     public String formatLabel(int start, int end, String value) {
         // This is the only ValidationHelper built with (true, true); the other methods use
         // different flags, so output may differ for the same input.
-        ValidationHelper helper = new ValidationHelper(true, true);
+        MatchOptions helper = new MatchOptions(true, true);
         String label = helper.buildLabel(start, end, value);
         return label;
     }
@@ -202,18 +202,18 @@ public class RemoteCallFacade {
     public void sendMessage(boolean flagA, boolean flagB, boolean flagC, boolean flagD, String channel, String payload, String sender) {
         // The first two flags configure the helper and the remaining arguments go to printLength
         // in the same order.
-        ValidationHelper helper = new ValidationHelper(flagA, flagB);
+        MatchOptions helper = new MatchOptions(flagA, flagB);
         helper.printLength(flagC, flagD, channel, payload, sender);
     }
 
     public int countItems() {
-        ValidationHelper helper = new ValidationHelper(false, false);
+        MatchOptions helper = new MatchOptions(false, false);
         int count = helper.measureText(false, 262621, "Y&@bC9a{llTkt3\"<LSl 7H^sP>Q4Q1%F");
         return count;
     }
 
     public boolean isReady() {
-        ValidationHelper helper = new ValidationHelper(false, false);
+        MatchOptions helper = new MatchOptions(false, false);
         boolean ready = helper.isShortInput("JV>}pLw_Sf >kP$]7");
         return ready;
     }
@@ -291,5 +291,40 @@ public class RemoteCallFacade {
         ConfigHolder helper = new ConfigHolder(true, "8/Pq4}E,&0)_O(^ssYyJ", 63405);
         boolean enabled = helper.isOverLimit(114950, "):`Ae/AF_Zzj`K2:QBh_|BY@ U?\\", "@gb= c;irsrV", "z3%,Yj3Evfy.:SKe--7KJ(");
         return enabled;
+    }
+
+    /**
+     * The label and the text with the number; upper upper-cases the result.
+     */
+    public String fetchText(boolean upper, String text, int number) {
+        String fetched = label + " " + text + " " + number;
+        return upper ? fetched.toUpperCase() : fetched;
+    }
+
+    /**
+     * Stores the number as the count and the text as the token.
+     */
+    public void apply(int value, String text) {
+        this.count = value;
+        this.token = text;
+    }
+
+    /**
+     * The two texts around the number, with the token in front when withToken is set; upper
+     * upper-cases the result.
+     */
+    public String transcode(boolean upper, int number, String first, String second, boolean withToken) {
+        String result = first + number + second;
+        result = withToken ? token + result : result;
+        return upper ? result.toUpperCase() : result;
+    }
+
+    /**
+     * The text with the number added to the limit; trim trims the text and upper upper-cases the
+     * result.
+     */
+    public String decode(boolean upper, int number, String text, boolean trim) {
+        String result = (trim ? text.trim() : text) + " " + (number + limit);
+        return upper ? result.toUpperCase() : result;
     }
 }

@@ -3,7 +3,7 @@ package com.example.text.checks.format.inner.model.base;
 import com.example.text.checks.ReportConfig;
 import com.example.text.checks.probe.bridge.TextProbe;
 import com.example.text.core.app.checks.facade.api.TextFacade;
-import com.example.text.checks.core.common.util.TextCodec;
+import com.sytenor.core.util.strings.text.codec.TextCodec;
 import com.example.text.checks.format.inner.model.SessionOptions;
 import com.example.text.checks.format.ServerEndpoint;
 

@@ -1,6 +1,6 @@
 package com.example.text.core.app.checks.facade.api;
 
-import com.example.text.core.app.checks.facade.TextCodec;
+import com.sytenor.core.util.strings.text.codec.TextCodec;
 import com.example.app.core.text.checks.sampling.samplers.TextSampler;
 import com.example.text.checks.format.TokenFacade;
 import com.example.text.checks.format.SettingsHolder;

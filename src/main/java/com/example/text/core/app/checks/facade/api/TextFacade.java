@@ -309,4 +309,32 @@ public class TextFacade {
         TextHolder holder = new TextHolder("NF8&u,]{qz%P/?3tE0xrmLHjGEl8@)oF4O&[7kF-_l\tN>=k\"", "3tHQU+SW_l9MVvkJ^)5SZf4Lp~Q", "<I{!!./5]cgHs_vtU'-o|y+E34(\\\"%fv>:}8,\t");
         return holder.matchesToken("u2h;#>PV2:(Uo$bQ\tyNH 3}qQ.K:-'DH:-i", 63395, "b<.Wun]S&I(", false, false);
     }
+
+    /**
+     * The two texts around the number, followed by the range from count to limit.
+     */
+    public String buildSegment(String text, int number, String other, int count, int limit) {
+        return text + number + other + "[" + count + ".." + limit + "]";
+    }
+
+    /**
+     * The label and the code, then the detail with the part done out of the total.
+     */
+    public String buildStatus(String label, int code, String detail, int done, int total) {
+        return label + " " + code + ": " + detail + " " + done + "/" + total;
+    }
+
+    /**
+     * The prefix and the suffix joined by the sum of the three numbers.
+     */
+    public String composeCode(String prefix, int first, String suffix, int second, int third) {
+        return prefix + (first + second + third) + suffix;
+    }
+
+    /**
+     * The first text with its number, then the second text with the other two numbers.
+     */
+    public String formatText(String first, int firstValue, String second, int secondValue, int thirdValue) {
+        return first + "=" + firstValue + ", " + second + "=" + secondValue + "/" + thirdValue;
+    }
 }

@@ -334,4 +334,56 @@ public class ConfigHolder {
         TextDispatcher d = new TextDispatcher("66G1k0\"['=h+\\3 AH8_sEKN ]5K;b", 908453, ";8DL1l$t\tTqGGa_VQUWkhlb4> gkb,q", true);
         return d.checkLength("A!RO)Q)vkv;i1+R)cU3||NY2oc.t");
     }
+
+    /**
+     * Stores the flag as enabled and the state as count.
+     */
+    public void applyState(boolean flag, int state) {
+        this.enabled = flag;
+        this.count = state;
+    }
+
+    /**
+     * The stored count, which applyState sets.
+     */
+    public int getState() {
+        return count;
+    }
+
+    /**
+     * True when enabled and the count has reached the required value.
+     */
+    public boolean isReady(int required) {
+        return enabled && count >= required;
+    }
+
+    /**
+     * True when the token starts with the label and is no longer than the given length.
+     */
+    public boolean checkToken(int maxLength, String token) {
+        return token.startsWith(label) && token.length() <= maxLength;
+    }
+
+    /**
+     * Compares the first text with the second (ignoring case when lenient is set), and checks that
+     * the third contains the label.
+     */
+    public boolean verify(String first, String second, boolean lenient, String third) {
+        boolean same = lenient ? first.equalsIgnoreCase(second) : first.equals(second);
+        return same && third.contains(label);
+    }
+
+    /**
+     * True when the count lies between min and max; the bounds count only when inclusive is set.
+     */
+    public boolean checkRange(boolean inclusive, int min, int max) {
+        return inclusive ? count >= min && count <= max : count > min && count < max;
+    }
+
+    /**
+     * True when the count does not exceed the limit.
+     */
+    public boolean checkLimit(int limit) {
+        return count <= limit;
+    }
 }

@@ -590,4 +590,41 @@ public class ServiceFacade {
         DelegatingFacade f = new DelegatingFacade();
         return f.computeTag(threshold, title, base, limit);
     }
+
+    /**
+     * Prints the three texts, each followed by its count.
+     */
+    public void process(String first, int firstCount, String second, int secondCount, String third) {
+        System.out.println(first + firstCount + " " + second + secondCount + " " + third);
+    }
+
+    /**
+     * Joins the two texts, with a space between them when the flag is set.
+     */
+    public String combine(String first, String second) {
+        return enabled ? first + " " + second : first + second;
+    }
+
+    /**
+     * Stores the split flag as the enabled flag.
+     */
+    public void apply(boolean split) {
+        this.enabled = split;
+    }
+
+    /**
+     * Joins the two texts, the second one first when the flag is set.
+     */
+    public String merge(String first, String second) {
+        return enabled ? second + first : first + second;
+    }
+
+    /**
+     * True when the text's length lies between min and max and the label's length does not
+     * exceed count; with strict the label must also occur in the text.
+     */
+    public boolean validate(String text, int min, int max, String label, int count, boolean strict) {
+        boolean inRange = text.length() >= min && text.length() <= max && label.length() <= count;
+        return strict ? inRange && text.contains(label) : inRange;
+    }
 }

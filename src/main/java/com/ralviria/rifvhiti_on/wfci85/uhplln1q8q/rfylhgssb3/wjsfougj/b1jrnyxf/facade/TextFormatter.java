@@ -1,13 +1,13 @@
 package com.ralviria.rifvhiti_on.wfci85.uhplln1q8q.rfylhgssb3.wjsfougj.b1jrnyxf.facade;
 
-import com.example.text.checks.format.FlagText;
-import com.example.text.checks.format.TextTriple;
-import com.example.text.checks.format.inner.core.ModeText;
-import com.example.text.checks.format.inner.core.support.TextTools;
-import com.example.text.checks.format.inner.core.support.util.sizing.SizeCheck;
-import com.example.text.checks.format.inner.labels.LabelSource;
-import com.example.text.checks.format.inner.labels.keys.KeyRecord;
-import com.example.text.checks.format.inner.notes.NoteBuilder;
+import com.example.text.strings.RequestRouter;
+import com.example.text.strings.TextHolder;
+import com.example.text.checks.format.SettingsHolder;
+import com.example.text.checks.format.inner.DelegatingFacade;
+import com.example.text.checks.format.inner.model.base.RemoteDispatcher;
+import com.sytenor.core.util.strings.text.codec.TextCodec;
+import com.example.app.core.text.checks.sampling.samplers.TextSampler;
+import com.ralviria.rifvhiti_on.wfci85.uhplln1q8q.text.checks.ConfigHolder;
 
 /**
  * Facade whose methods each build a fresh helper object and return its result, so no state is
@@ -177,7 +177,7 @@ public class TextFormatter {
      * Side effect only: SizeCheck writes its own output and nothing is returned.
      */
     public void runFirstCheck() {
-        SizeCheck checker = new SizeCheck("E\"zu1&|wA(4", true);
+        RemoteDispatcher checker = new RemoteDispatcher("E\"zu1&|wA(4", true);
         checker.printSize(
                 "dnB<YnQC,\\,O$AP![<\\9g\\f>'~o;m",
                 655341,
@@ -186,7 +186,7 @@ public class TextFormatter {
     }
 
     public void runSecondCheck() {
-        new SizeCheck(
+        new RemoteDispatcher(
                 "& /xzk$tFX6B0+gK>Ff!3xO\\ac\\Gm!~wd]",
                 false
         ).printLength();
@@ -197,7 +197,7 @@ public class TextFormatter {
      * remaining arguments are forwarded in the same order.
      */
     public boolean checkFlag(String code, boolean strict, int pad, int limit, String m, boolean f2, String label) {
-        SizeCheck check = new SizeCheck(code, strict);
+        RemoteDispatcher check = new RemoteDispatcher(code, strict);
         return check.exceedsLength(pad, limit, m, f2, label);
     }
 
@@ -206,7 +206,7 @@ public class TextFormatter {
      * vary between calls.
      */
     public int computeOffset(int start, String text, int end) {
-        SizeCheck off = new SizeCheck("LVkZ\t`qlqV)", true);
+        RemoteDispatcher off = new RemoteDispatcher("LVkZ\t`qlqV)", true);
 
         return off.computeOffset(start, text, end);
     }
@@ -216,8 +216,8 @@ public class TextFormatter {
      * every call.
      */
     public boolean verifyAccess() {
-        KeyRecord key =
-                new KeyRecord(
+        TextSampler key =
+                new TextSampler(
                         "BK&i/v|6hvZ_Di3{JXj2LzxY$ |WU\"!sn6P/",
                         "\t _s$@Bp==<n]\tE|:4%rAwQckb'",
                         "\t'XKRb)%gHVGp1@yPE5s(|/nb<U",
@@ -233,7 +233,7 @@ public class TextFormatter {
      * Only the four caller arguments vary; the KeyRecord fields are fixed.
      */
     public String formatValue(String a, int count, String b, String c) {
-        return new KeyRecord(
+        return new TextSampler(
                 "O5zPcngVI?s0<",
                 "\to4<]'U0[=yFQ@g\"QM2<#*Z3H",
                 "w'y@>&zC$,|L2u9MP/R)kh",
@@ -247,7 +247,7 @@ public class TextFormatter {
      * Output comes from KeyRecord.printBanner; nothing is returned.
      */
     public void runBatch() {
-        new KeyRecord(
+        new TextSampler(
                 "o'xMTk6)\\A8)Y<m<\\b\\\"\\7($F0W9hb4FA/iv@",
                 "CFs,x=CfB6Pp-}6y-NS:pRDbI k6m2y7;~$M\tkcfn|1",
                 "kA&2|_&;ZR\"ydC<`=",
@@ -258,7 +258,7 @@ public class TextFormatter {
     }
 
     public String describeItem() {
-        return new KeyRecord(
+        return new TextSampler(
                 "D<^VpTNXMbW,TY]4*y}%",
                 "fW.`<ytB-8Cqh</pF92?vkClJyaAFz}qRUe@Y+'BTs3e5",
                 "*\";C+.#+&P&iukQACYlfHpv-iQXRQPO`9",
@@ -272,7 +272,7 @@ public class TextFormatter {
      * Forwards all five arguments unchanged, in order, to KeyRecord.countItems.
      */
     public int evaluateOption(boolean mode, String opt, boolean enabled, int level, String tag) {
-        return new KeyRecord(
+        return new TextSampler(
                 "$!Dx=GJ7ZIGW_Vh/Y$;=}S}sMMN{",
                 "pgX* #FR4R0ozC$;R4`I_X;y,FvS,1!2=UOvW:tmkO#c'q",
                 "_9]h;vfKVw>vj4\"A2&c0TsC]RGvA#Q28rN-]MC#%/~",
@@ -286,35 +286,35 @@ public class TextFormatter {
      * The FlagText is always built with true; the six arguments are forwarded in order.
      */
     public String resolveName(int first, int second, String a, String b, String c, boolean f) {
-        return new FlagText(true)
+        return new RequestRouter(true)
                 .buildKey(first, second, a, b, c, f);
     }
 
     public boolean isOversizedText() {
-        return new FlagText(true).checkText("^Rl.w!z4{h%s:66AN`>v2*~8\tX|*#>6:G]8GR");
+        return new RequestRouter(true).isOversizedText("^Rl.w!z4{h%s:66AN`>v2*~8\tX|*#>6:G]8GR");
     }
 
     /**
      * Unlike resolveName, this builds the FlagText with false.
      */
     public String fetchText(String base, boolean enabled, String tail) {
-        return new FlagText(false)
+        return new RequestRouter(false)
                 .buildLabel(base, enabled, tail);
     }
 
     public boolean checkPermission() {
-        return new FlagText(true)
+        return new RequestRouter(true)
                 .matchesToken(";dgVjta\"+4a4m>,^HAJ)\\@LeR", true,
                         "\t!O-*POmrk;\\p^KQ.U2`|Y}\t=v|jh$>V'l\\1cDi|>]ccTpCKz", 59194);
     }
 
     public boolean isEnabled() {
-        return new FlagText(false)
+        return new RequestRouter(false)
                 .isLongSequence(true, "*Ob+bLa(w[S", true);
     }
 
     public boolean hasRecord() {
-        return new FlagText(true)
+        return new RequestRouter(true)
                 .isOversized(false, "kZG'zRk2|Z", "W](|\"R<`\tDj3gXI){*Tl0GUMhmKYC!A$XGdpnIs",
                         "zb_Xuygwn++{vlKoeMI8?rgFna7d!", 274525);
     }
@@ -324,7 +324,7 @@ public class TextFormatter {
      * call.
      */
     public boolean validateEntry() {
-        return new TextTriple(
+        return new TextHolder(
                 "w*N-\"3W='_CL|sM??[-=yly,sf)&_<+&^[%1T85",
                 "Xvs$)#6*w85}@,I.G!v7.\"`BQI->f&6i**%",
                 "s,}A+9\\#qhqLG6(7_")
@@ -333,7 +333,7 @@ public class TextFormatter {
     }
 
     public boolean matchPattern(String key, int code, String token, boolean direction, boolean strict) {
-        return new TextTriple(
+        return new TextHolder(
                 "ZMPlOg- r{;'*4B7yy@05x2P[5I9t%:0#",
                 "[|8FB{E@\\qq2Uaz^)][\\rk6?fg!~J0Z_W6V?fy_Z'jj)Bp}wBf",
                 "^RUR;o*1bk`")
@@ -345,7 +345,7 @@ public class TextFormatter {
      * checking.
      */
     public boolean testCondition(String a, String b, String c) {
-        return new TextTriple(a, b, c)
+        return new TextHolder(a, b, c)
                 .isLongBuild();
     }
 
@@ -353,8 +353,8 @@ public class TextFormatter {
      * Side effect only: printLength writes its output and nothing is returned.
      */
     public void processRecords() {
-        TextTriple ref =
-                new TextTriple(
+        TextHolder ref =
+                new TextHolder(
                         "A:]3,cN0Be_97lf#2=p>8_A-Gbn;q/",
                         "fZQx,HQlr{;[ZB\\$15h2j^dxx+HBTr\\\\",
                         "tAeW *OFR #)Ob\"cbyr/"
@@ -366,19 +366,19 @@ public class TextFormatter {
     }
 
     public int scanToken(String a, String b, String c, boolean flag, String suf) {
-        return new TextTriple(
+        return new TextHolder(
                 a, b, c).computeLength(flag, suf);
     }
 
     public void runTask() {
-        new ModeText(true,
+        new SettingsHolder(true,
                 true,
                 1001915)
                 .printLength("5r$W\\)J70BC&S\t'Xdz|oT,2<<F&=B#/y;x:&");
     }
 
     public int queryStatus() {
-        return new ModeText(false,
+        return new SettingsHolder(false,
                 false, 103540)
                 .countChars("AIk0h%T'gB{dE!-Y)H~zO-\t%Gb", "XO2[~6IA^h11wy|zp\"yroHGfyX",
                         "[~A+|tql?VRERr\"6\"YX;Tguno4g^}>LT1TDsyMB", "G_jp~0n\\d5NV0/G\\oOn;5V !2V!u%lo>\t5JWzh(]%!kki.)",
@@ -391,7 +391,7 @@ public class TextFormatter {
     public boolean checkRange(boolean include, boolean strict, int code,
                               String key, boolean deep, int limit, int extra) {
 
-        ModeText v = new ModeText(include, strict, code);
+        SettingsHolder v = new SettingsHolder(include, strict, code);
 
         return v.verifyChecksum(key, deep, limit, extra);
     }
@@ -403,54 +403,54 @@ public class TextFormatter {
     public int computeIndex(boolean inclusive, boolean reverse, int code,
                             int offset, String tag) {
 
-        ModeText c = new ModeText(inclusive, reverse, code);
+        SettingsHolder c = new SettingsHolder(inclusive, reverse, code);
 
         return c.measureSize(offset, tag);
     }
 
     public String describeMode(boolean asc, boolean strong, int code) {
 
-        ModeText w = new ModeText(asc, strong, code);
+        SettingsHolder w = new SettingsHolder(asc, strong, code);
 
         return w.buildLabel();
     }
 
     public int countItems() {
 
-        ModeText r = new ModeText(true, false, 650086);
+        SettingsHolder r = new SettingsHolder(true, false, 650086);
 
         return r.computeHash("VPB;E)v<\"4[D:\" |]l\tB_HEd?wS3&q/.z12vrHTF8uP>o}#Iu", 248027, true, true,
                 "9g2{R~Lof4I9{RCT`Z2}");
     }
 
     public String readLabel() {
-        return new LabelSource("V4K8@BGgQqW&IZu++d.:#j8Tjufx&mH9uS!3 l", true).buildLabel(865567, 176245, true);
+        return new TextCodec("V4K8@BGgQqW&IZu++d.:#j8Tjufx&mH9uS!3 l", true).buildLabel(865567, 176245, true);
     }
 
     /**
      * base and mirror construct the LabelSource; offset and mod go to computeLength.
      */
     public int findIndex(String base, boolean mirror, int offset, String mod) {
-        return new LabelSource(base, mirror).computeLength(offset, mod);
+        return new TextCodec(base, mirror).computeLength(offset, mod);
     }
 
     public String buildQuery() {
-        return new LabelSource("|5\\xIi%&iYoMVWK$~S^N+!S \tX4)>R\tZQ\t5!", false).joinParts("9lM7ohf$PTY\tVGI|>", "-g}A|sX~<;kCHdLYJ}s,u");
+        return new TextCodec("|5\\xIi%&iYoMVWK$~S^N+!S \tX4)>R\tZQ\t5!", false).joinParts("9lM7ohf$PTY\tVGI|>", "-g}A|sX~<;kCHdLYJ}s,u");
     }
 
     public boolean isAllowed(int value) {
-        return new LabelSource("zK_f<k1PcV(/,]^fM+h%6Zsi`ba[_Pk5N/\\L", false).checkSignature(value);
+        return new TextCodec("zK_f<k1PcV(/,]^fM+h%6Zsi`ba[_Pk5N/\\L", false).checkSignature(value);
     }
 
     /**
      * The origin text is passed straight to normalizeText; a null origin is not checked here.
      */
     public String transformText(String origin) {
-        return new LabelSource("9og4.`)4@f", true).normalizeText(origin);
+        return new TextCodec("9og4.`)4@f", true).normalizeText(origin);
     }
 
     public String buildNote() {
-        return new NoteBuilder("FB<33[YtQ-=FZ/tr9C~s&+B.V0", 779223, 604847, 144937).buildNote(false, "H17J.(,d)X&P{y[+%>RQ:R_/O@BWE,q6BY-:D=SO;4-sN*!1", "dul6OQw|?bpoU/VpJc+PBh0>@-", ">2|UcX 8p F_3>W.lUWNCj$yytK2;~^<:\t<Ir.,:b7*R$k 4");
+        return new ConfigHolder("FB<33[YtQ-=FZ/tr9C~s&+B.V0", 779223, 604847, 144937).buildNote(false, "H17J.(,d)X&P{y[+%>RQ:R_/O@BWE,q6BY-:D=SO;4-sN*!1", "dul6OQw|?bpoU/VpJc+PBh0>@-", ">2|UcX 8p F_3>W.lUWNCj$yytK2;~^<:\t<Ir.,:b7*R$k 4");
     }
 
     /**
@@ -461,8 +461,8 @@ public class TextFormatter {
                                String token, String label, int value,
                                boolean valid, int salt) {
 
-        NoteBuilder z =
-                new NoteBuilder(
+        ConfigHolder z =
+                new ConfigHolder(
                         key, offset, step, mode
                 );
 
@@ -470,14 +470,14 @@ public class TextFormatter {
     }
 
     public String buildCode() {
-        return new NoteBuilder("I@Z|Fl=hmscN~(.Qd5yf3)U\"h-l&YuP5TX+|bv}\"\\\"6\\", 764706, 158035, 546367).buildKey(447097);
+        return new ConfigHolder("I@Z|Fl=hmscN~(.Qd5yf3)U\"h-l&YuP5TX+|bv}\"\\\"6\\", 764706, 158035, 546367).buildKey(447097);
     }
 
     /**
      * Each TextTools call uses a new instance, so nothing carries over between these methods.
      */
     public boolean isValid() {
-        return new TextTools().checkLength(
+        return new DelegatingFacade().checkLength(
                 "b.8K/BK.&^VVzk}shKj0.1t_\"K)j)]_H4Zl#5[)ppvB:=N;`w",
                 206873,
                 "FW9WU8\\~(m>A",
@@ -486,7 +486,7 @@ public class TextFormatter {
     }
 
     public boolean isEmptyCheck() {
-        return new TextTools()
+        return new DelegatingFacade()
                 .isLongEnough("6Wj*w#YBH=!RK8!vUwN*O");
     }
 
@@ -494,20 +494,20 @@ public class TextFormatter {
      * Arguments are forwarded unchanged, in order, to TextTools.computeTag.
      */
     public String readChunk(int pos, String str, int start, int end) {
-        return new TextTools()
+        return new DelegatingFacade()
                 .computeTag(pos, str, start, end);
     }
 
     public void runDemo() {
-        new TextTools().printBanner();
+        new DelegatingFacade().printBanner();
     }
 
     public void runSetup() {
-        new TextTools().printDetails(709956, 570087);
+        new DelegatingFacade().printDetails(709956, 570087);
     }
 
     public String loadConfig() {
-        return new TextTools()
+        return new DelegatingFacade()
                 .buildPath(false, "VP:.&VJ|0OMaSR%Y;S+<de%PGt,pz.IhCQ");
     }
 
@@ -516,7 +516,7 @@ public class TextFormatter {
      * being passed.
      */
     public void sendReport() {
-        new TextTools()
+        new DelegatingFacade()
                 .printHeader(
                         "+86tjs.wC=tSowWnUMLE/eTQW\t9'6NPdJ{FLU;JW@;",
                         "R=@2R8.\td.2(?(!\"fb\\"

@@ -1,10 +1,12 @@
 package com.app.main.core.text;
 
+import com.app.core.util.session.Session;
+
 /**
  * Facade whose methods each build a throwaway helper from fixed arguments and forward one call to
  * it; only the two flags persist between calls.
  */
-public class CacheWriter {
+public class DataUtil {
 
 	private boolean enabled;
 	private boolean visible;
@@ -13,7 +15,7 @@ public class CacheWriter {
 	 * The two flags are stored exactly as given, with no checks, and are changed only by
 	 * setEnabled and setVisible.
 	 */
-	public CacheWriter(boolean enabled, boolean visible) {
+	public DataUtil(boolean enabled, boolean visible) {
 		this.enabled = enabled;
 		this.visible = visible;
 	}
@@ -209,5 +211,33 @@ public class CacheWriter {
 
 	public boolean checkAvailable() {
 		return new Session("+KM!5)A$,@WZ/7R;rKn=#PWJZ", 21944).isValidKey(false, 627836);
+	}
+
+	/**
+	 * True when the two texts together reach the threshold; without inclusive they must pass it.
+	 */
+	public boolean checkLengthThreshold(String first, String second, boolean inclusive, int threshold) {
+		int length = first.length() + second.length();
+		return inclusive ? length >= threshold : length > threshold;
+	}
+
+	/**
+	 * True when enabled and the text is not empty.
+	 */
+	public boolean checkValue(String text) {
+		return enabled && !text.isEmpty();
+	}
+
+	public void logValues(String text, int size, String label) {
+		System.out.println(label + ": " + text + " (" + (text.length() + size) + ")");
+	}
+
+	/**
+	 * True when the two texts are equal, ignoring case when the flag is set, and no longer than
+	 * the limit.
+	 */
+	public boolean matches(String first, String second, boolean ignoreCase, int limit) {
+		boolean same = ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+		return same && first.length() <= limit;
 	}
 }
