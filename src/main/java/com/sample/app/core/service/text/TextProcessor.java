@@ -33,7 +33,7 @@ public class TextProcessor {
      * is set.
      */
     public String buildSeparator(boolean trimWhitespace, String regex, String token) {
-        String text = token.replaceAll(regex, alias);
+        String text = token.replaceAll(regex, java.util.regex.Matcher.quoteReplacement(alias));
         return trimWhitespace ? text.trim() : text;
     }
 
