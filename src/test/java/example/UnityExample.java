@@ -3,12 +3,17 @@ package example;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
-import android.widget.TextView;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -16,6 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +56,12 @@ public class UnityExample {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The game's activity is the app's launch activity.
+        ComponentName launcher = activity.getComponentName();
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(launcher);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(launcher, filter);
         UnityPlayer.currentActivity = activity;
         for (String call : System.getProperty("call", "").split(";" + SPLIT)) {
             Matcher m = CALL.matcher(call);
@@ -65,15 +80,45 @@ public class UnityExample {
         for (ShadowLog.LogItem item : ShadowLog.getLogs())
             if (item.tag.equals("Unity") || item.tag.equals("ANCloudMessageService"))
                 System.out.println(item.tag + ": " + item.msg);
-        for (Dialog dialog : ShadowDialog.getShownDialogs())
-            System.out.println("Dialog: " + text(dialog, android.R.id.title) + " / " + text(dialog, android.R.id.message)
-                    + buttons(dialog) + (dialog.isShowing() ? " (showing)" : " (hidden)"));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ShadowAlertDialog shadow = Shadow.extract(dialog);
+            System.out.println("Dialog: " + shadow.getTitle() + " / " + shadow.getMessage() + buttons(dialog)
+                    + (dialog.isShowing() ? " (showing)" : " (hidden)"));
+        }
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; )
+            System.out.println("Started: " + started);
         if (ShadowToast.shownToastCount() > 0)
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms())
+            System.out.println("Alarm: in " + (alarm.getTriggerAtMs() - System.currentTimeMillis() + 500) / 1000 + " s, "
+                    + shadowOf(alarm.operation).getSavedIntent());
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification notification : shadowOf(manager).getAllNotifications())
             System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    /** Presses a button of the latest alert dialog: -1 positive, -2 negative, -3 neutral. */
+    public static void press(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+    }
+
+    /** Lets the seconds pass: the alarms due by then go off. */
+    public static void elapse(int seconds) {
+        long until = System.currentTimeMillis() + seconds * 1000L;
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms())
+            if (alarm.getTriggerAtMs() <= until)
+                alarms.fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the posted notification of that id: it opens the app's activity anew, which Unity then runs in. */
+    public static void tap(int id) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id).contentIntent.send();
+        UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 
     private static String[] args(String list) {
@@ -113,11 +158,6 @@ public class UnityExample {
         if (type == String.class)
             return arg;
         throw new IllegalArgumentException(arg);
-    }
-
-    private static String text(Dialog dialog, int id) {
-        TextView view = dialog.findViewById(id);
-        return view == null ? "" : String.valueOf(view.getText());
     }
 
     private static String buttons(Dialog dialog) {
