@@ -9,11 +9,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.UiModeManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -42,11 +46,14 @@ import java.util.regex.Pattern;
  *   com.app.main.core.text.TvUnityBridge.reportDeviceState()
  *   com.app.main.core.text.UnityImageCamera.getInstance().configure("Pictures", 256, 1, 0)
  *   new com.calnodor.util.TextCodec("hello").buildLabel("a", "b")
- * Each argument becomes its parameter's type (String, int, boolean). It prints each return
- * value, what reached UnitySendMessage or the cloud messaging stand-in, and the text of any
- * dialog, toast or notification shown.
+ * Each argument becomes its parameter's type (String, int, boolean), and currentActivity stands
+ * for Unity's activity, as Unity hands it on. The static methods below do the user's and the
+ * device's part: press a dialog button, let time pass, tap a notification, be a television.
+ * At the end it prints each return value, what reached UnitySendMessage or the cloud messaging
+ * stand-in, and the dialogs, started activities, toasts, alarms and notifications.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UnityExample {
     private static final Pattern CALL = Pattern.compile(
             "\\s*(?:new\\s+([\\w.$]+)\\((.*?)\\)|([\\w.$]+?)(\\.getInstance\\(\\))?)\\.(\\w+)\\((.*)\\)\\s*");
@@ -63,6 +70,7 @@ public class UnityExample {
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(launcher);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(launcher, filter);
         UnityPlayer.currentActivity = activity;
+        Robolectric.setupContentProvider(LegacyMediaStore.class, MediaStore.AUTHORITY);
         for (String call : System.getProperty("call", "").split(";" + SPLIT)) {
             Matcher m = CALL.matcher(call);
             if (!m.matches())
@@ -102,6 +110,12 @@ public class UnityExample {
     /** Presses a button of the latest alert dialog: -1 positive, -2 negative, -3 neutral. */
     public static void press(int which) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+    }
+
+    /** Makes the device a television, as its UI mode tells. */
+    public static void television() {
+        shadowOf((UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE))
+                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
     }
 
     /** Lets the seconds pass: the alarms due by then go off. */
@@ -157,6 +171,8 @@ public class UnityExample {
             return Boolean.parseBoolean(arg);
         if (type == String.class)
             return arg;
+        if (arg.equals("currentActivity") && type.isAssignableFrom(Activity.class))
+            return UnityPlayer.currentActivity;
         throw new IllegalArgumentException(arg);
     }
 
