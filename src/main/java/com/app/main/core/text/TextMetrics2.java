@@ -23,7 +23,7 @@ public class TextMetrics2 {
     }
 
     public int lookupCode(String s) {
-        return new TextRecord3("fKtB;'9YIi>pU", "0ND|y*mHqx\\@LF+f3tHwAOlfZniS'Hv%M,V/d\trc", "SA16ZtXYGb}&h)$\\d*=j*!S8\t'zFtnIW7U]2FE").computeOffset(s);
+        return new TextFacade("fKtB;'9YIi>pU", "0ND|y*mHqx\\@LF+f3tHwAOlfZniS'Hv%M,V/d\trc", "SA16ZtXYGb}&h)$\\d*=j*!S8\t'zFtnIW7U]2FE").computeOffset(s);
     }
 
     public int lookupRecord(String s, int count, boolean f, String n) {
@@ -72,7 +72,7 @@ public class TextMetrics2 {
     }
 
     public String decodeText(String a, String b, String c) {
-        return new TextRecord3(a, b, c).describeSignature();
+        return new TextFacade(a, b, c).describeSignature();
     }
 
     public String transformText(String p, String o, String n, boolean f, String m) {
@@ -95,7 +95,7 @@ public class TextMetrics2 {
     }
 
     public void storeValue(String first, String second, String third, String text) {
-        new TextRecord3(first, second, third).printLength(text);
+        new TextFacade(first, second, third).printLength(text);
     }
 
     /**
@@ -121,7 +121,7 @@ public class TextMetrics2 {
     }
 
     public boolean matchesRecord(String a, String b, String c, int size, String first, String second, int count, boolean f) {
-        return new TextRecord3(a, b, c).isValidSize(size, first, second, count, f);
+        return new TextFacade(a, b, c).isValidSize(size, first, second, count, f);
     }
 
     public String describeSample() {
@@ -165,17 +165,17 @@ public class TextMetrics2 {
     }
 
     public boolean verifyToken() {
-        return new TextRecord3("UJIyr)[0pnxv*[\";^avVJcg@Cwgf", "A#5;5f_{`twFbcKwYmx~5F%z&ng&I-KYu9}({lMjDFJ", "NK}N{(p/(ec)nX>H.A,\\(p@hfW mBTP").matchesToken(true, true, false, "s9^M]fW;yby VIBu#`IzWE\ts`80SB\\\\= 27?P2wOT9", "Wsc;S9()N/@Iokp`y]w>Y\t-DI=", "'8;|9pN)yAK,7PF!2u&FKVI)q$Z");
+        return new TextFacade("UJIyr)[0pnxv*[\";^avVJcg@Cwgf", "A#5;5f_{`twFbcKwYmx~5F%z&ng&I-KYu9}({lMjDFJ", "NK}N{(p/(ec)nX>H.A,\\(p@hfW mBTP").matchesToken(true, true, false, "s9^M]fW;yby VIBu#`IzWE\ts`80SB\\\\= 27?P2wOT9", "Wsc;S9()N/@Iokp`y]w>Y\t-DI=", "'8;|9pN)yAK,7PF!2u&FKVI)q$Z");
     }
 
     public int countWithOffset() {
-        // The seed argument is fixed, so the result varies only with what TextRecord3 does with
+        // The seed argument is fixed, so the result varies only with what TextFacade does with
         // its constructor strings.
-        return new TextRecord3("~hl<u==&43r<Gl", "5R%%+~!a~?r:?:?0T{^h5+oelm%UFVNL.']1XR`[4:", "-vil't7S>n|FC0EL6i").hashSeed(179460);
+        return new TextFacade("~hl<u==&43r<Gl", "5R%%+~!a~?r:?:?0T{^h5+oelm%UFVNL.']1XR`[4:", "-vil't7S>n|FC0EL6i").hashSeed(179460);
     }
 
     public String formatCode() {
-        return new TextRecord3("@?_A%Z*7[r.qp^]K<^*O", "E>n`XOgyC[qc<  nc*YFhVD{cA|N;K<bj[RF1y%|7h2Rf", "4V.<;g>d5m;`pD:$;+L\"VprR|J9m").describeItem(788119);
+        return new TextFacade("@?_A%Z*7[r.qp^]K<^*O", "E>n`XOgyC[qc<  nc*YFhVD{cA|N;K<bj[RF1y%|7h2Rf", "4V.<;g>d5m;`pD:$;+L\"VprR|J9m").describeItem(788119);
     }
 
     public String lookupTitle() {
