@@ -15,9 +15,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import com.app.main.core.text.BridgeActivity;
+import com.app.main.core.text.UnityImageCamera;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
@@ -27,12 +31,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Method;
@@ -48,7 +56,8 @@ import java.util.regex.Pattern;
  *   new com.calnodor.util.TextCodec("hello").buildLabel("a", "b")
  * Each argument becomes its parameter's type (String, int, boolean), and currentActivity stands
  * for Unity's activity, as Unity hands it on. The static methods below do the user's and the
- * device's part: press a dialog button, let time pass, tap a notification, be a television.
+ * device's part: press a dialog button, let time pass, tap a notification, be a television, have
+ * a camera app, shoot a picture, pick one.
  * At the end it prints each return value, what reached UnitySendMessage or the cloud messaging
  * stand-in, and the dialogs, started activities, toasts, alarms and notifications.
  */
@@ -133,6 +142,57 @@ public class UnityExample {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id).contentIntent.send();
         UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    /** Gives the device a camera app that takes the capture intent. */
+    public static void camera() {
+        ComponentName app = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(app, filter);
+    }
+
+    /**
+     * The camera app answers the capture that the bridge activity was started for: a solid picture
+     * of that size, in the output file if one was given, else as the "data" thumbnail; a width of 0
+     * cancels.
+     */
+    public static void shoot(int width, int height) throws Exception {
+        Activity bridge = Robolectric.buildActivity(BridgeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Intent capture = shadowOf(bridge).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent data = null;
+        if (width > 0 && output != null) {
+            try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+                picture(width, height).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } else if (width > 0) {
+            data = new Intent().putExtra("data", picture(width, height));
+        }
+        shadowOf(bridge).receiveResult(capture, width > 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+    }
+
+    /**
+     * The system picker answers the pick started on Unity's activity with a picture of that size,
+     * and the activity hands the result to UnityImageCamera, as the game's activity does.
+     */
+    public static void pick(int width, int height) {
+        Activity activity = UnityPlayer.currentActivity;
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture(width, height).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        UnityImageCamera.getInstance().handleActivityResult(started.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    /** A solid picture of that size. */
+    public static Bitmap picture(int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF2E7D32);
+        return bitmap;
     }
 
     private static String[] args(String list) {

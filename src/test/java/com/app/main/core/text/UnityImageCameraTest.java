@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -17,6 +15,7 @@ import android.provider.MediaStore;
 import com.unity3d.player.UnityPlayer;
 
 import example.LegacyMediaStore;
+import example.UnityExample;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,12 +41,7 @@ public class UnityImageCameraTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         UnityPlayer.currentActivity = activity;
         Robolectric.setupContentProvider(LegacyMediaStore.class, MediaStore.AUTHORITY);
-        // A camera app that takes the capture intent.
-        ComponentName cameraApp = new ComponentName("com.example.camera", "com.example.camera.Capture");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(cameraApp);
-        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(cameraApp, filter);
+        UnityExample.camera();
         camera.configure("Shots", 20, 1, 1);
     }
 
@@ -59,7 +53,7 @@ public class UnityImageCameraTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         File file = new File(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
         try (FileOutputStream out = new FileOutputStream(file)) {
-            picture(80, 40).compress(Bitmap.CompressFormat.PNG, 100, out);
+            UnityExample.picture(80, 40).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(bridge).receiveResult(capture, Activity.RESULT_OK, null);
 
@@ -81,7 +75,7 @@ public class UnityImageCameraTest {
         bridge = bridge();
         Intent capture = shadowOf(bridge).getNextStartedActivityForResult().intent;
         assertEquals(null, capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        shadowOf(bridge).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", picture(8, 6)));
+        shadowOf(bridge).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", UnityExample.picture(8, 6)));
         String[] fields = pickedEvent();
         assertEquals("-1", fields[0]);
         assertEquals("", fields[1]);
@@ -95,7 +89,7 @@ public class UnityImageCameraTest {
         assertEquals(Intent.ACTION_PICK, picker.getAction());
         Uri picked = Uri.parse("content://media/external/images/media/12");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        picture(40, 80).compress(Bitmap.CompressFormat.PNG, 100, png);
+        UnityExample.picture(40, 80).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
         camera.handleActivityResult(291, Activity.RESULT_OK, new Intent().setData(picked));
 
@@ -113,7 +107,7 @@ public class UnityImageCameraTest {
     @Test
     public void savedImageIsWrittenUnderPicturesAndReported() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        picture(4, 4).compress(Bitmap.CompressFormat.PNG, 100, png);
+        UnityExample.picture(4, 4).compress(Bitmap.CompressFormat.PNG, 100, png);
         camera.saveImage(ImageEncoder.encodeText(png.toByteArray()), "photo");
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Shots/photo.png");
         assertEquals(4, BitmapFactory.decodeFile(saved.getPath()).getWidth());
@@ -128,12 +122,6 @@ public class UnityImageCameraTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BridgeActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(BridgeActivity.class, started).setup().get();
-    }
-
-    private static Bitmap picture(int width, int height) {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF2E7D32);
-        return bitmap;
     }
 
     private static String[] pickedEvent() {
