@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,13 +84,8 @@ public class UnityImageCameraTest {
     @Test
     public void chosenImageIsCopiedAndSent() {
         camera.chooseImage(activity);
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, picker.getAction());
-        Uri picked = Uri.parse("content://media/external/images/media/12");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        UnityExample.picture(40, 80).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
-        camera.handleActivityResult(291, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(Intent.ACTION_PICK, shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
+        UnityExample.pick(40, 80);
 
         String[] fields = pickedEvent();
         assertEquals("-1", fields[0]);
