@@ -512,7 +512,7 @@ public class SettingsStore {
      */
     public int checksum() {
         int sum = 0;
-        for (char c : label.toCharArray()) {
+        for (char c : (label == null ? "" : label).toCharArray()) {
             sum += c;
         }
         return sum + limit + priority;
