@@ -454,7 +454,7 @@ public class StringLengthProbe {
      * Prints the pattern with the given length and whether the pattern is at least that long.
      */
     public void probeLength(int length) {
-        System.out.println(pattern + " " + length + " " + (pattern.length() >= length));
+        System.out.println(pattern + " " + length + " " + (pattern != null && pattern.length() >= length));
     }
 
     /**
@@ -483,6 +483,6 @@ public class StringLengthProbe {
      * True when the pattern is not empty.
      */
     public boolean probeReady() {
-        return !pattern.isEmpty();
+        return pattern != null && !pattern.isEmpty();
     }
 }
