@@ -668,7 +668,7 @@ public class CodeRecord {
      * True when the text equals the stored token.
      */
     public boolean equalsSecret(String text) {
-        return token.equals(text);
+        return token == null ? text == null : token.equals(text);
     }
 
     /**
@@ -695,7 +695,7 @@ public class CodeRecord {
     public int measureKeyLength(boolean withLabel, String key, boolean withToken, String suffix) {
         int length = key.length() + suffix.length();
         length += withLabel ? label.length() : 0;
-        return withToken ? length + token.length() : length;
+        return withToken && token != null ? length + token.length() : length;
     }
 
     public int measureTextLength(boolean trimmed, String text, int extra, String suffix) {
