@@ -413,7 +413,7 @@ public class ConfigEntry {
      */
     public boolean testConfigEntry(int min, String text, boolean flag, int max, boolean strict, String token) {
         boolean fits = text.length() >= min && text.length() <= max;
-        boolean same = !strict || this.token.equals(token);
+        boolean same = !strict || (this.token == null ? token == null : this.token.equals(token));
         return flag == enabled && fits && same;
     }
 
