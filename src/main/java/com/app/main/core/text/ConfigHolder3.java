@@ -359,6 +359,9 @@ public class ConfigHolder3 {
     }
 
     private static String adjust(String text, boolean upper, boolean trimmed) {
+        if (text == null) {
+            return null;
+        }
         String result = trimmed ? text.trim() : text;
         return upper ? result.toUpperCase() : result;
     }
