@@ -14,8 +14,8 @@ import android.view.ContextThemeWrapper;
  */
 public class DialogHelper {
     /**
-     * Holds only the most recent progress dialog; a second showProgress replaces the reference, so
-     * dismissProgress can then reach only the newer one.
+     * Holds only the most recent progress dialog; a second showProgress closes the earlier one
+     * before replacing the reference.
      */
     private static ProgressDialog progressDialog = null;
     /**
@@ -57,6 +57,8 @@ public class DialogHelper {
 
         // Wrapping the activity in a ContextThemeWrapper applies the chosen theme to this dialog
         // alone, without touching the activity's own theme.
+        if (progressDialog != null)
+            progressDialog.dismiss();
         progressDialog = new ProgressDialog(new ContextThemeWrapper(UnityHelper.getActivity(), themeId));
         progressDialog.setTitle(title);
         progressDialog.setMessage(message);

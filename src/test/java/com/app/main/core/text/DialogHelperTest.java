@@ -57,6 +57,9 @@ public class DialogHelperTest {
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Loading", shadowOf(progress).getMessage().toString());
         assertTrue(progress.isShowing());
+        DialogHelper.showProgress("Wait", "Still loading");
+        assertFalse(progress.isShowing());
+        progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         DialogHelper.dismissProgress();
         assertFalse(progress.isShowing());
 
