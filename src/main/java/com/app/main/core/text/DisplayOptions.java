@@ -377,7 +377,7 @@ public class DisplayOptions {
     public void commit(boolean active, String title, String label, int count, boolean confirmed) {
         this.active = active;
         if (confirmed) {
-            this.title = title + count;
+            this.title = title;
             this.label = label;
             this.locked = true;
         }
