@@ -267,7 +267,7 @@ public class DocumentInfo {
      * within the count; strict also needs the extra text to equal the author.
      */
     public boolean verify(int index, String label, boolean visible, int count, boolean strict, String extra) {
-        boolean valid = label.equals(title) && visible == this.visible && index <= count;
+        boolean valid = label.equals(title) && visible == this.visible && index < count;
         return strict ? valid && extra.equals(author) : valid;
     }
 }
