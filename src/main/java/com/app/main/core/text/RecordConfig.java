@@ -390,7 +390,7 @@ public class RecordConfig {
     }
 
     public boolean isWithin(int value, boolean inclusive, int limit) {
-        return inclusive ? value <= limit + pageSize : value < limit;
+        return inclusive ? value <= limit : value < limit;
     }
 
     public boolean matchesEntry(String name, int index, String label, boolean enabled, String text, boolean strict) {
