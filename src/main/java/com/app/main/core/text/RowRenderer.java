@@ -38,7 +38,7 @@ public class RowRenderer {
     public boolean verify(boolean first, boolean second, String text, int index, boolean strict, int count) {
         boolean fits = text.length() <= count + index;
         boolean same = strict ? tag.equals(body) : tag.equalsIgnoreCase(body);
-        return fits && (same || (first == enabled && second == enabled));
+        return fits && same && first == enabled && second == enabled;
     }
 
     public String renderLine(String label, boolean flag, String name) {
