@@ -296,7 +296,7 @@ public class SessionCodec {
     }
 
     public int count(boolean withToken) {
-        return withToken ? count + token.length() : count;
+        return withToken && token != null ? count + token.length() : count;
     }
 
     public boolean matchAll(String first, String second, String third, String fourth) {
