@@ -272,6 +272,6 @@ public class TokenStore {
      * True when at least one flag is set and the stored token is no longer than number.
      */
     public boolean verifyFlags(int number, boolean first, boolean second) {
-        return (first || second) && token.length() <= number;
+        return (first || second) && token != null && token.length() <= number;
     }
 }
