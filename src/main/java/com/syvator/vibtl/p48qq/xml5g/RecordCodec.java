@@ -677,7 +677,7 @@ public class RecordCodec {
      * True when the text is longer than the key and the value together.
      */
     public boolean isLong(String text) {
-        return text.length() > key.length() + value.length();
+        return text.length() > (key == null ? 0 : key.length()) + (value == null ? 0 : value.length());
     }
 
     /**
