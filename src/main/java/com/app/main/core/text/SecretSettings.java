@@ -64,7 +64,7 @@ public class SecretSettings {
     }
 
     /**
-     * The returned text is fixed for every call. Only the lengths computed in steps 40 and 44
+     * The returned text is fixed for every call. Only the lengths computed along the way
      * appear in it as digits.
      */
     public String describe() {
@@ -72,7 +72,7 @@ public class SecretSettings {
                 + "yq5~}]D{YGu)H=iVYo_2GF>Ncz3>YNng]dwJY\"^\"NaO/ ^G";
         t = ("|rHjPrl|/Y{1'#=~`{@.d1n2)UN>?0kYk?N~{S6" + t + "wI, /LC1$+<8").trim()
                 + "h589UvlRdv]q<iSA*K!_J:i)./Wyyn+@3Y'";
-        // The text assembled in steps 40 to 42 is replaced here by its length plus 438899,
+        // The text assembled so far is replaced here by its length plus 438899,
         // followed by a literal suffix.
         t = ("871265" + t + "cOQw@g|T/+J@PQ#)mb 3<{YlKz4jEJvf+.b0L]!MNn\\z@HC\t").length() + 438899
                 + " \\[Hg3<vM@B&1*OY5Q<k6zy'&sE+^T7#!%\t'G";
@@ -113,7 +113,7 @@ public class SecretSettings {
     }
 
     /**
-     * The arguments are not read. In step 79, t.length() replaces the previous content with its
+     * The arguments are not read. The second assignment's t.length() replaces the previous content with its
      * digits.
      */
     public String mixText(String firstText, String secondText) {
@@ -130,7 +130,7 @@ public class SecretSettings {
     }
 
     /**
-     * The arguments are not read. Steps 90 and 91 each reduce t to its length plus a constant
+     * The arguments are not read. The second and third assignments each reduce t to its length plus a constant
      * before any new literal is appended.
      */
     public String assemble(String firstText, String secondText, int number, boolean flag, String thirdText) {
@@ -147,7 +147,7 @@ public class SecretSettings {
 
     /**
      * The arguments are not read. The final value embeds only a length, so the content of t built
-     * in steps 99 to 104 affects the result only through its size.
+     * on the way affects the result only through its size.
      */
     public String wrapText(String firstText, String secondText, String thirdText, String fourthText, int number, String fifthText) {
         String t = "&E27y\\ >$!2nbk9mLs@]*"
@@ -192,7 +192,7 @@ public class SecretSettings {
     }
 
     /**
-     * The arguments are not read. In step 140, two nested length() calls mean the inner text
+     * The arguments are not read. Two nested length() calls mean the inner text
      * matters only through the digit count of its length.
      */
     public void printMarker(String firstText, int number, boolean firstFlag, boolean secondFlag, String secondText) {
@@ -226,7 +226,7 @@ public class SecretSettings {
         String t = "1D;XKrUgf@?X|NpksO\"5\tT=lw{gY0KC(t*T`$\"4M749r"
                 + ("Ha2X)beVJTPaD1014757Y[XZ uz*<%b.vDm96eX-^EC7:1lLVL=mfux".length() + 225397
                 + "!./TwebuA1%0G]HK:yA@Q,{dt*B").trim() + "Z oG2_Y\"oK5vtwM#^o.{Ep2ssR";
-        // The inner length replaces the text from step 153, so changes there show only through the
+        // The inner length replaces the text built above, so changes there show only through the
         // length's digits.
         t = "954121" + ("]5[(v9.ev1yfq2^FTDL270981"
                 + ("80097" + t + "$'~&I*A=!% \tZUY:,+9#H\\rEcm\"'X|66").length() + "MMe)M(Q$rBb:\\yy3MyE[~%eHh8F`\ttR")
