@@ -19,9 +19,8 @@ public class RecordCodec {
     private String key;
     private String value;
 
-    // These four fields, the second constructor and the members from computeChecksum on come from
-    // RecordCodec.2.java, a second RecordCodec whose fields are set in its constructor and by the
-    // setters and stored as given.
+    // These four fields serve the second constructor and the members from computeChecksum on; they
+    // are set in that constructor and by the setters and stored as given.
     private String label;
     private int level;
     private String title;
@@ -590,7 +589,6 @@ public class RecordCodec {
         return label;
     }
 
-    // Named isActive in RecordCodec.2.java; renamed so as not to clash with isActive() above.
     public boolean isMetricsActive() {
         return new TextMetrics2().exceedsLimit("X0&GUudq=AP4|usCx++y^R%6/1R8_\t%E'vu{PhJnu(O~", "F2Z=<_jS7Q`", 378605, "Pb?]}4N9ebxj:v*]Z3;.i,5m[VYU~y%=IT4Rz_R=0{d$PCA%I", 778141, true);
     }
