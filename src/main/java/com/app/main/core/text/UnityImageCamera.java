@@ -91,7 +91,7 @@ public class UnityImageCamera implements ImageChooserListener {
 		    		// example, 4032x3024 with 1024 gives 3, and the decoder rounds it down to a
 		    		// power of two, so the decode is 2016x1512. Sides under 2048 give 0 or 1,
 		    		// which decodes at full size.
-		    		int value = width_tmp > height_tmp ? (int)width_tmp / maxImageSize : (int)height_tmp / maxImageSize;
+		    		int value = width_tmp > height_tmp ? width_tmp / maxImageSize : height_tmp / maxImageSize;
 		    		
 		    		BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
 					bitmapOptions.inJustDecodeBounds = false;
@@ -168,7 +168,7 @@ public class UnityImageCamera implements ImageChooserListener {
 				}
 				else {
 					// On the thumbnail path no file path is known, so the path field is empty.
-					selectedImages.append("" + "|");
+					selectedImages.append("|");
 					
 					if (data != null) {
 						selectedImages.append(ImageEncoder.encodeText(getBytes((Bitmap)data.getExtras().get("data"))));
@@ -179,7 +179,7 @@ public class UnityImageCamera implements ImageChooserListener {
 				}
 			}
 			else {
-				selectedImages.append("" + "|");
+				selectedImages.append("|");
 	            selectedImages.append("");
 			}
 			
@@ -354,9 +354,7 @@ public class UnityImageCamera implements ImageChooserListener {
 		}
 		
 		if (file != null) {
-			// The second assignment overwrites the first, so lastPath always ends up as a plain
-			// absolute path. That path is passed to File and BitmapFactory later.
-			lastPath = "file:" + file.getAbsolutePath();
+			// lastPath is a plain absolute path, which is passed to File and BitmapFactory later.
 			lastPath = file.getAbsolutePath();
 		}
 		
@@ -374,8 +372,8 @@ public class UnityImageCamera implements ImageChooserListener {
 	public void onError(String errMessage) {
 		StringBuilder selectedImages = new StringBuilder();
 		// An error is sent in the same three-field shape, with -1 and two empty fields.
-		selectedImages.append("" + -1 + "|");
-        selectedImages.append("" + "|");
+		selectedImages.append("-1|");
+        selectedImages.append("|");
         selectedImages.append("");
 		
 		UnityPlayer.UnitySendMessage(UNITY_OBJECT_NAME, "OnImagePickedEvent", selectedImages.toString());
@@ -386,7 +384,7 @@ public class UnityImageCamera implements ImageChooserListener {
 		StringBuilder selectedImages = new StringBuilder();
 		// Chooser results always report -1 as the first field, whatever code the chooser activity
 		// returned.
-		selectedImages.append("" + -1 + "|");
+		selectedImages.append("-1|");
         selectedImages.append(image.getFilePathOriginal() + "|");
         String dat = "";
         
@@ -397,7 +395,7 @@ public class UnityImageCamera implements ImageChooserListener {
             		            
     		int width_tmp = o.outWidth, height_tmp = o.outHeight;
     		
-    		int value = width_tmp > height_tmp ? (int)width_tmp / maxImageSize : (int)height_tmp / maxImageSize;
+    		int value = width_tmp > height_tmp ? width_tmp / maxImageSize : height_tmp / maxImageSize;
     		
     		BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
 			bitmapOptions.inJustDecodeBounds = false;
