@@ -16,7 +16,7 @@ public class SessionConfig {
     /**
      * The EncryptedCallAf is built from literals. Only the four parameters reach computeLength.
      */
-    public int computeChecksumA(String p1, String p2, int p3, int p4) {
+    public int computeChecksumA(String first, String second, int start, int extra) {
         EncryptedCallAf encryptedCallAf = new EncryptedCallAf(
             "d&YtWqW?Uh;%P|3+:O~S;.U",
             "YI_Ex:=Gzypt\\\"WE",
@@ -24,7 +24,7 @@ public class SessionConfig {
             "wLDUm1DB8/k^!KLuej&.y_T3`ALRj\"P'h|Ex|{7`GEWYy.)",
             "1,lwBei@,/S/7BvP3gE@IG~`{<",
             244746);
-        return encryptedCallAf.computeLength(p1, p2, p3, p4);
+        return encryptedCallAf.computeLength(first, second, start, extra);
     }
 
     /**
@@ -95,7 +95,7 @@ public class SessionConfig {
     /**
      * The output is built only from literals and a length, so it is constant.
      */
-    public String buildTextC(String p1, String p2, String p3, boolean p4) {
+    public String buildTextC(String textA, String textB, String textC, boolean flag) {
         String value = ("w;2sl]`_ 57%odEEg6PS (68(NqH<yD341507nZG!O;]r6MSOJT#:2?[a".length() + "OPA_HqWo)/Ozxj_Lb=9v0")
                 .trim() + ">H\tnOj*kzH]V7][i2}PBYdcXd\" Ol";
         return (value + "MFQ0o6uFo9eP9BwOwtY").trim();
@@ -116,9 +116,9 @@ public class SessionConfig {
     /**
      * Every constructor argument and buildText argument comes from the caller, in the order shown.
      */
-    public String checkSegment(String p1, String p2, boolean p3, String p4, String p5, int p6, boolean p7, String p8, boolean p9, String p10) {
-        EncryptedCallAf encryptedCallAf = new EncryptedCallAf(p1, p2, p3, p4, p5, p6);
-        return encryptedCallAf.buildText(p7, p8, p9, p10);
+    public String checkSegment(String key, String nameValue, boolean enabled, String text, String label, int code, boolean upper, String first, boolean withLabel, String second) {
+        EncryptedCallAf encryptedCallAf = new EncryptedCallAf(key, nameValue, enabled, text, label, code);
+        return encryptedCallAf.buildText(upper, first, withLabel, second);
     }
 
     /**
@@ -217,11 +217,11 @@ public class SessionConfig {
     }
 
     /**
-     * Builds a fully caller-supplied EncryptedCallAf and tests p7 with matchesText.
+     * Builds a fully caller-supplied EncryptedCallAf and tests value with matchesText.
      */
-    public boolean checkToken(String p1, String p2, boolean p3, String p4, String p5, int p6, String p7) {
-        EncryptedCallAf encryptedCallAf = new EncryptedCallAf(p1, p2, p3, p4, p5, p6);
-        return encryptedCallAf.matchesText(p7);
+    public boolean checkToken(String key, String nameValue, boolean enabled, String text, String label, int code, String value) {
+        EncryptedCallAf encryptedCallAf = new EncryptedCallAf(key, nameValue, enabled, text, label, code);
+        return encryptedCallAf.matchesText(value);
     }
 
     /**

@@ -22,12 +22,12 @@ public class TextMetrics2 {
         return new StringTables(seed, f).computeOffset();
     }
 
-    public int lookupCode(String s) {
-        return new TextFacade("fKtB;'9YIi>pU", "0ND|y*mHqx\\@LF+f3tHwAOlfZniS'Hv%M,V/d\trc", "SA16ZtXYGb}&h)$\\d*=j*!S8\t'zFtnIW7U]2FE").computeOffset(s);
+    public int lookupCode(String text) {
+        return new TextFacade("fKtB;'9YIi>pU", "0ND|y*mHqx\\@LF+f3tHwAOlfZniS'Hv%M,V/d\trc", "SA16ZtXYGb}&h)$\\d*=j*!S8\t'zFtnIW7U]2FE").computeOffset(text);
     }
 
-    public int lookupRecord(String s, int count, boolean f, String n) {
-        return new PageRecord("$z#2o7|wi*", "c6id2qibJAKK!uB/\"PbE*T!e#TeeDRZ7t)])", 696293).checksum(s, count, f, n);
+    public int lookupRecord(String key, int count, boolean f, String n) {
+        return new PageRecord("$z#2o7|wi*", "c6id2qibJAKK!uB/\"PbE*T!e#TeeDRZ7t)])", 696293).checksum(key, count, f, n);
     }
 
     public int encodeFields(String n, String m, String k, String w, int count) {
@@ -42,12 +42,12 @@ public class TextMetrics2 {
         return ("853077" + ("S_b8<'71ufX=<`K^wq" + ("c8J x3>``XG2s I3V;t,RUt!|r\tOt/Vcb7o" + "~CkYqmDc%hdM>\tII4aE;q9@V/quJn~,kYK6p:jyfVV803369voM 6@eF1^H%&y%5t,S*K|wQ!dpASk_#4{F4]Ll=Q".length() + "mC42|3iD6to.R'(otY#D.ir+0 KBpLVo+,DhyT^=00").length() + "TMU4yP8'^db%%r4f+N70_bg5G4R").trim() + "-aqpmD<g,0Z").trim().length() + 332598;
     }
 
-    public int measureSpan(boolean f, String z, String y, int count) {
+    public int measureSpan(boolean f, String text, String y, int count) {
         // The number appended after length() is added arithmetically to the length first, and only
         // then is the sum converted to text.
         String x = ("hbPrx|5{n!ku-hp}|[6" + "]{GgO=pJRES@&1!+|&gH&$.918648..brl4|=zbG`}:H`ati}.I9l_ZynJ`&ZWi0H#Q{ vWR;\tn#Yu\t".trim() + "&f:VLl>xQkeFfpN!F`E[8`Gvi~4KE6/w~j").length() + 727458 + "MX7=$DG3@\"\t9.o2Ir";
         String w = "D0ojDIdI?<W7Erf[X)t*;e+Pf'x*([J?#-(JZJw]544455" + ("jsKY{mT;FOqWnx!TU|h=\\{Vfx\tzC\\8W\tzOz*" + ("210197" + x + ".;SiB%/N<NP{#vhYK>E>ul:}rg{,1.n%8!OzRwur!").length() + "/gq0.%S78rM21W\tM-kWlg1`xt-~ miy+;\"Be(~").length() + "y]XXg>v)`a/6>WCoPinj`nQ^O:`G/G_u]KBEO;*41Q+s~";
-        // None of f, z, y or count is read, so the returned length is constant for every input.
+        // None of f, text, y or count is read, so the returned length is constant for every input.
         return ("251412" + w + "PTD.>x#0~UVW,)2q>'qX0ol\"XGOQGML").length();
     }
 
@@ -67,8 +67,8 @@ public class TextMetrics2 {
         return new StringTables(seed, f).buildFooter(g, h, count);
     }
 
-    public String encodeWith(String s, String r, int count) {
-        return new TextFacade(s).buildCode(r, count);
+    public String encodeWith(String text, String r, int count) {
+        return new TextFacade(text).buildCode(r, count);
     }
 
     public String decodeText(String a, String b, String c) {
@@ -79,9 +79,9 @@ public class TextMetrics2 {
         return new TextFacade(p).buildPayload(o, n, f, m);
     }
 
-    public String wrapText(String s, boolean f) {
-        // The seed and flag are fixed here, so only s and f vary the outcome.
-        return new StringTables(106225, true).trimTail(s, f);
+    public String wrapText(String text, boolean f) {
+        // The seed and flag are fixed here, so only text and f vary the outcome.
+        return new StringTables(106225, true).trimTail(text, f);
     }
 
     public String composeLabel(String q, boolean f, int count) {
@@ -99,10 +99,10 @@ public class TextMetrics2 {
     }
 
     /**
-     * f and s are ignored; the method only prints the length of a fixed derived string to standard
+     * f and text are ignored; the method only prints the length of a fixed derived string to standard
      * output.
      */
-    public void printLength(boolean f, String s) {
+    public void printLength(boolean f, String text) {
         String r = "7?l5T<>X=#bUu}q'X56Z^~p9gB2|: ?j863777" + "MJz/='|(z,QKSJ3yxoC\\{4@m&Z5KgZ:\tQNJ*Z".length() + "@t lAvWiI hYvE}6oL{\\r-K>R\t6i$qC@<qMZf\tWup(iI^";
         String q = ("b!yj&(:>q^ZKOh'.Hl|pV[lN6zErK)#AJ" + r + "`.lK4C1oF}0(\\fIpoh").length() + "=2yhV.\\$qI<lELvJ8%?xErbiwF>";
         System.out.println(q.length());

@@ -30,7 +30,7 @@ public class TextRecord2 {
     /**
      * Neither parameter is read; the result is the same on every call.
      */
-    public int measureText(String p0, boolean p1) {
+    public int measureText(String text, boolean flag) {
         // The inner .length() calls bind to the literal just before them, so parts of this value
         // are numbers turned back into text before concatenation.
         String first = (" {(:jof1\">v\\}|k(h8.3Fsp:m3aBw0=p>UC806631"
@@ -46,7 +46,7 @@ public class TextRecord2 {
     /**
      * No parameter is read; the returned length is fixed by the literals plus 364009.
      */
-    public int measureLayout(String p0, boolean p1, String p2, boolean p3) {
+    public int measureLayout(String text, boolean flag, String otherText, boolean otherFlag) {
         // Nested lengths are built inner first; each .length() result is appended as decimal
         // digits, so the outer length depends on how many digits each count has.
         String first = "#wccuf#lF{zXcXrm,>`X3.&xxIa262276" + ("-\"\t<w2&.0W@ m0C1`A')K" + (("s<@h|VeqYBt991404"
@@ -79,7 +79,7 @@ public class TextRecord2 {
      * Parameters are ignored. The StringBuilder starts with the number 754722, which is appended
      * as its six decimal digits.
      */
-    public String buildFooter(int p0, boolean p1, String p2, int p3) {
+    public String buildFooter(int number, boolean flag, String text, int otherNumber) {
         // Only the length of the built text is kept, so its content matters only through its
         // character count.
         String first = ";^Gm\\5fCR3`U9SRKh5695" + new StringBuilder().append(754722)
@@ -97,7 +97,7 @@ public class TextRecord2 {
     /**
      * Arguments are unused; the summary is constant, starting with the digits of 204419.
      */
-    public String buildSummary(String p0, int p1, boolean p2) {
+    public String buildSummary(String text, int number, boolean flag) {
         return new StringBuilder().append(204419).append("417734$$`;nd};Rt0V6W~zw}=}rlmnVjWK|mY#L\tbS=E& 4kZ+XzEhf")
                 .append("%e9bHq_j`PI]+LZZ3=Xk6\t9'\txc)c:cq").toString()
                 + "0h)IA(`Yof@%DFWt]vH]+_Vq>LGYhb@)\"RJe_y)hII~B";
@@ -115,7 +115,7 @@ public class TextRecord2 {
      * Both parameters are ignored; the same report line is printed to standard output on every
      * call.
      */
-    public void printReport(String p0, String p1) {
+    public void printReport(String text, String otherText) {
         String first = "v7Y[xK%5.m=7q|#$W-a1Vv,!nY.zt1ZtR]U\\HF\\I!:F)-ibl".trim() + "6q*%&]8 (#*stcs~j";
         String second = "gf~~{=~3P;]xo%bQjm._gXn\t)Y%]~MY8k~r&nm;9R$1\t" + first + "kx_V^qW}=Cu";
         String third = "xbV)5oO{:0E.:9y+iqrF@-)<X,/\\Km}6#)Z}@uW&V}Xtv_2x$831946" + second + "'W rUtBKu`[;TeFEK+o.*\\)Q_R!Rz6";
@@ -132,40 +132,40 @@ public class TextRecord2 {
      * Forwards both arguments unchanged to a TextCodec built from fixed values; a new instance is
      * created per call.
      */
-    public void dispatchEvent(boolean p0, String p1) {
-        new TextCodec(594398, false, 264941, "*AW.>TYkHa,]MVYDa~d&,PR:,#_:", false).printLength(p0, p1);
+    public void dispatchEvent(boolean isOk, String value) {
+        new TextCodec(594398, false, 264941, "*AW.>TYkHa,]MVYDa~d&,PR:,#_:", false).printLength(isOk, value);
     }
 
     /**
      * A new DataUtil is created on each call, so nothing carries over between sessions here.
      */
-    public void startSession(boolean p0, boolean p1) {
-        new DataUtil(p0, p1).logComputedLength();
+    public void startSession(boolean enabledFlag, boolean visible) {
+        new DataUtil(enabledFlag, visible).logComputedLength();
     }
 
     /**
      * The first five arguments configure DisplayOptions, the remaining five go to logLength in the
      * same order.
      */
-    public void applyLayoutFull(boolean p0, boolean p1, String p2, String p3, boolean p4, boolean p5, String p6, String p7, int p8, boolean p9) {
-        new DisplayOptions(p0, p1, p2, p3, p4).logLength(p5, p6, p7, p8, p9);
+    public void applyLayoutFull(boolean visible, boolean active, String title, String labelText, boolean locked, boolean flag, String text, String name, int countValue, boolean enabledFlag) {
+        new DisplayOptions(visible, active, title, labelText, locked).logLength(flag, text, name, countValue, enabledFlag);
     }
 
     /**
      * Same split as applyLayoutFull, but the last five arguments go to logDump.
      */
-    public void applyLayoutCompact(boolean p0, boolean p1, String p2, String p3, boolean p4, boolean p5, boolean p6, String p7, String p8, int p9) {
-        new DisplayOptions(p0, p1, p2, p3, p4).logDump(p5, p6, p7, p8, p9);
+    public void applyLayoutCompact(boolean visible, boolean active, String title, String labelText, boolean locked, boolean flag, boolean enabledFlag, String text, String name, int countValue) {
+        new DisplayOptions(visible, active, title, labelText, locked).logDump(flag, enabledFlag, text, name, countValue);
     }
 
-    public void updateSession(boolean p0, boolean p1, boolean p2) {
-        new DataUtil(p0, p1).printTrace(p2);
+    public void updateSession(boolean enabledFlag, boolean visible, boolean flag) {
+        new DataUtil(enabledFlag, visible).printTrace(flag);
     }
 
     /**
-     * a, b and s are ignored; the answer is fixed by the literal lengths compared against 350954.
+     * a, b and text are ignored; the answer is fixed by the literal lengths compared against 350954.
      */
-    public boolean isWithinLimit(int a, int b, String s) {
+    public boolean isWithinLimit(int a, int b, String text) {
         String first = new StringBuilder()
                 .append("b\\cSulgiSp%K7?7cvkAVKi[B=bp@~vf6&U2 \t.M|e355805`1?;~U%lh'Y9Q=Afu~Ip\"\"Upp5!%qe8Kj--GIY#0|uk+\\t5")
                 .append("cZzxC~yb$6US^qI+bD:|m^Q[eA}s`\\;g[").toString().length() + 279141
@@ -181,7 +181,7 @@ public class TextRecord2 {
      * Parameters are unused; equals compares against a fixed literal, so the result never changes
      * between calls.
      */
-    public boolean matchesPattern(int p0, String p1, String p2, int p3) {
+    public boolean matchesPattern(int number, String text, String otherText, int otherNumber) {
         String first = "12N]Zbvu|3`d\"<v|\\2}7xf" + new StringBuilder().append(444915)
                 .append("3/d+>x#;](ci%z,wQE~GD'BAP%/.S>.cqXjsP<9L*0[A)559503N~nm-zGvnZDErsfmuas>''N3VeyGZa")
                 .append("U`4MZ{`#)JJER,zda^19l4.iz").toString().length() + "'[rnsprwH~KsK0G8Zerb*6gn>";
@@ -200,7 +200,7 @@ public class TextRecord2 {
      * The concatenated literals are only a few dozen characters, so the length never reaches
      * 321337 and this returns false.
      */
-    public boolean exceedsLimit(String p0, String p1, int p2, String p3, boolean p4) {
+    public boolean exceedsLimit(String text, String otherText, int number, String extraText, boolean flag) {
         return ("~-i{w\t;@mK332889" + new StringBuilder().append("<PJwt/9e&43Tt9GxOaQ8'").append("$}^(stxp\tz/kl6")
                 .append("jh:#P[svcoeLA+vg|").toString() + "nqyy<Yy'90&MY(6\\J:").length() > 321337;
     }
@@ -209,15 +209,15 @@ public class TextRecord2 {
      * The only check here that depends on its arguments; the result comes entirely from
      * Config2.isValid.
      */
-    public boolean validateConfig(String p0, String p1, String p2, String p3, boolean p4) {
-        return new Config2(p0, p1, p2, p3).isValid(p4);
+    public boolean validateConfig(String title, String host, String path, String token, boolean byToken) {
+        return new Config2(title, host, path, token).isValid(byToken);
     }
 
     /**
      * Arguments are ignored; equalsIgnoreCase compares against a fixed literal, so the answer is
      * constant.
      */
-    public boolean matchesIgnoreCase(String p0, String p1, String p2, boolean p3) {
+    public boolean matchesIgnoreCase(String text, String otherText, String extraText, boolean flag) {
         String first = "616277" + "P fYX'!=q<,=#rI}\"U|^zZ0lU,W?<8#+kUhkHnHr=dv8398004k6gG[e<XpK0UK:x2t'y[-B+".trim()
                 + "#1P^2)1i$Ay";
         return ("em3ki{!u~=Ln3eaS3tT}=tN?5AG'AfcQgV[H%D437094" + (("L(dD<Fx9scUHG\t[4" + first
@@ -227,23 +227,23 @@ public class TextRecord2 {
     }
 
     /**
-     * DataUtil is built from p0 and p1; the other four arguments go to matches.
+     * DataUtil is built from enabledFlag and visible; the other four arguments go to matches.
      */
-    public boolean checkSession(boolean p0, boolean p1, String p2, String p3, boolean p4, int p5) {
-        return new DataUtil(p0, p1).matches(p2, p3, p4, p5);
+    public boolean checkSession(boolean enabledFlag, boolean visible, String first, String second, boolean ignoreCase, int limit) {
+        return new DataUtil(enabledFlag, visible).matches(first, second, ignoreCase, limit);
     }
 
     /**
      * The argument is ignored; this returns the stored count.
      */
-    public int getCount(int p0) {
+    public int getCount(int number) {
         return count;
     }
 
     /**
      * Both parameters are unused; the result is a fixed length.
      */
-    public int measureBlock(String p0, String p1) {
+    public int measureBlock(String text, String otherText) {
         String first = "4ULa8FyGi~OmXKme>\\\\.A@50s2c5-PGzD,= (675902" + (new StringBuilder()
                 .append("661534)U|xm8~Jhmv*t+STL6} L%LW7XYecOs#W]g[6C^@=[`H$^jP").append("46#X9 IoE|{O>+M E5zm")
                 .toString().trim() + "L@^\"V*wopV'~c$.+3|A`VKKAX").length() + "J%BAzoHi-OIb0 uWc69J9Z$Hdx:gq&UwQ";
@@ -263,14 +263,14 @@ public class TextRecord2 {
     /**
      * The argument is ignored; this returns the stored label, which may be null if it was set so.
      */
-    public String getLabel(String p0) {
+    public String getLabel(String text) {
         return label;
     }
 
     /**
      * The argument is ignored; this returns the stored flag.
      */
-    public boolean isEnabled(boolean p0) {
+    public boolean isEnabled(boolean flag) {
         return enabled;
     }
 
@@ -280,10 +280,10 @@ public class TextRecord2 {
     }
 
     /**
-     * p0 is the only input that varies; the codec itself is built from constants each time.
+     * countValue is the only input that varies; the codec itself is built from constants each time.
      */
-    public void applyCount(int p0) {
-        new TextCodec(997630, true, 820320, ">3yE&eKPz&[NDbOxK", false).handleCount(p0);
+    public void applyCount(int countValue) {
+        new TextCodec(997630, true, 820320, ">3yE&eKPz&[NDbOxK", false).handleCount(countValue);
     }
 
     public void setCode(String code) {
@@ -298,14 +298,14 @@ public class TextRecord2 {
     /**
      * The argument is ignored; this returns the stored code.
      */
-    public String getCode(String p0) {
+    public String getCode(String text) {
         return code;
     }
 
     /**
-     * p0 is unused. The middle part is a length plus 211388, so that section is purely digits.
+     * text is unused. The middle part is a length plus 211388, so that section is purely digits.
      */
-    public String buildTrailer(String p0) {
+    public String buildTrailer(String text) {
         String first = "E@qg9?X,n7d@Q2^3pM v Olf}p5g msD$1\\Y>PV".trim() + "9/)LA]5p,bf;*aq#{<-m";
         String second = "E|'<oKZ<11a7ZL}xf^<<6whNlqoZRB4dqj>M5}7"
                 + ((first + "k$AfT3w<I1/[?X`7\\,R").length() + 211388 + "JM)_w0Mevq}P").trim() + ")F3d/DOZ9'}i";
@@ -318,9 +318,9 @@ public class TextRecord2 {
     }
 
     /**
-     * p0 is unused; the body is always the same string.
+     * text is unused; the body is always the same string.
      */
-    public String buildBody(String p0) {
+    public String buildBody(String text) {
         String first = "u+]-D=YI\\;1YyLW{/.K2Yv>(/=Vx/-siM!no$qPFxJii~,l"
                 + ("y-T9\t-c[WyIJ:Il451567" + "dMQh#Euf0j[+Nh=,X6jh}*".length() + "M$X[^[4\"}gPl=)^)H2HH&l ").trim()
                 + "47Ts\"m'M\tjx@1@7r:fLWO`n!u3IaTD?WQ}:yr/(yIdDo'Y$V[";
@@ -335,10 +335,10 @@ public class TextRecord2 {
     }
 
     /**
-     * p0 is unused; the value depends only on the literals and on how many digits the inner length
+     * text is unused; the value depends only on the literals and on how many digits the inner length
      * has.
      */
-    public int measureBody(String p0) {
+    public int measureBody(String text) {
         String first = "45 wKX}$,UoS3{.MR&|n151108Tc*<e*Am|j'A*&'z=g#1<~,I3O_{".trim() + "DvNDmTR~GE2bJ)Ms&eu.\\n3o|\"";
         String second = "PTDW \\qzL%?y_$uJ{5v:NW3q{,~4%z"
                 + ("Xz'u_!6r'Y+*`5hU350523" + first + "+5!&|\\'.NoodYzIW)s7oh[;sgn``\\;_8P6$\\u]G?").length()

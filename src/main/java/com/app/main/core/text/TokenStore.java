@@ -25,15 +25,15 @@ public class TokenStore {
     return new RecordConfig(649657, 637060, "%06z55#XK$X,13ckdd", 486937).measureText(true, false, true);
     }
 
-    public int lookupCode(int i, int i2, String str, int i3, String str2, int i4) {
-        // The first four arguments configure the RecordConfig; only str2 and i4 reach computeCode.
-        return new RecordConfig(i, i2, str, i3).computeCode(str2, i4);
+    public int lookupCode(int pageCount, int pageSize, String str, int version, String str2, int count) {
+        // The first four arguments configure the RecordConfig; only str2 and count reach computeCode.
+        return new RecordConfig(pageCount, pageSize, str, version).computeCode(str2, count);
     }
 
-    public int lookupFlag(int i, int i2, String str, int i3, boolean z, String str2, String str3) {
-        // The first four arguments configure the RecordConfig; z, str2 and str3 go to
+    public int lookupFlag(int pageCount, int pageSize, String str, int version, boolean flag, String str2, String str3) {
+        // The first four arguments configure the RecordConfig; flag, str2 and str3 go to
         // computeLength.
-        return new RecordConfig(i, i2, str, i3).computeLength(z, str2, str3);
+        return new RecordConfig(pageCount, pageSize, str, version).computeLength(flag, str2, str3);
     }
 
     public int measureText(String alpha, int beta, String gamma) {
@@ -47,12 +47,12 @@ public class TokenStore {
         return new TextRecord2(false, "?`c@.Gpt{P<h7tH.P|6$'dv", "LGJpO^i8S6S%~<*0|f3~9-Mb:lha0WV&lc ,RiBGzP.fv", 440058).measureText(needle, flag);
     }
 
-    public int countMatches(String str, boolean z, String str2, boolean z2) {
-        return new TextRecord2(true, "2kUgwMBkm\tW?2/7^sZ`,6hXA}C&H&", "o!d{o4w#tsq:aD<N[+E}wK#C>YH", 560670).measureLayout(str, z, str2, z2);
+    public int countMatches(String str, boolean flag, String str2, boolean otherFlag) {
+        return new TextRecord2(true, "2kUgwMBkm\tW?2/7^sZ`,6hXA}C&H&", "o!d{o4w#tsq:aD<N[+E}wK#C>YH", 560670).measureLayout(str, flag, str2, otherFlag);
     }
 
     // The result depends only on the constant strings; the argument is ignored.
-    public int lengthOfSeed(boolean z) {
+    public int lengthOfSeed(boolean flag) {
         // StringBuilder.append(int) adds the decimal digits, and trim() strips only leading and
         // trailing whitespace, so inner tab characters still count toward the length.
         String first = "496644" + new StringBuilder().append(205469)
@@ -69,26 +69,26 @@ public class TokenStore {
                 + "U~x{/Q1j5,2?nrh3#Bvthl3ccDI6Y\"$xM`gd*[XEdG`:nZ?-").length() + 303760;
     }
 
-    public String formatLabel(int i, String str) {
-        return new TextFacade2().formatLabel(i, str);
+    public String formatLabel(int code, String str) {
+        return new TextFacade2().formatLabel(code, str);
     }
 
     /**
-     * The first five arguments set up the SettingsHolder; str2, i2 and str3 are the header inputs.
+     * The first five arguments set up the SettingsHolder; str2, code and str3 are the header inputs.
      */
-    public String formatValue(int i, boolean z, String str, boolean z2, boolean z3, String str2, int i2, String str3) {
-        return new SettingsHolder(i, z, str, z2, z3).buildHeader(str2, i2, str3);
+    public String formatValue(int limit, boolean enabled, String str, boolean flagged, boolean active, String str2, int code, String str3) {
+        return new SettingsHolder(limit, enabled, str, flagged, active).buildHeader(str2, code, str3);
     }
 
     /**
-     * Same SettingsHolder setup as formatValue; z4, i2, i3 and i4 are the suffix inputs.
+     * Same SettingsHolder setup as formatValue; count, errorCount, validCount and sort are the suffix inputs.
      */
-    public String formatRange(int i, boolean z, String str, boolean z2, boolean z3, boolean z4, int i2, int i3, int i4) {
-        return new SettingsHolder(i, z, str, z2, z3).buildSuffix(z4, i2, i3, i4);
+    public String formatRange(int limit, boolean enabled, String str, boolean flagged, boolean active, boolean count, int errorCount, int validCount, int sort) {
+        return new SettingsHolder(limit, enabled, str, flagged, active).buildSuffix(count, errorCount, validCount, sort);
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
-    public String buildLabel(String str, String str2, String str3, int i, String str4, boolean z) {
+    public String buildLabel(String str, String str2, String str3, int number, String str4, boolean flag) {
         // Only the length of the inner concatenation goes into the result, as its decimal digits,
         // not the inner text itself.
         String first = ":Kg%-8M0S s-%[.jJv@up%906605" + (new StringBuilder()
@@ -107,8 +107,8 @@ public class TokenStore {
         return new TextFacade2().composeTitle(str, str2, str3, str4);
     }
 
-    public String encodeWith(String str, boolean z, String str2, int i) {
-        return new RecordCodec("b:z#pmTq&0\\;7mpo-MRrsj7?/zN1D_}Qx]U9N8oT", "cp@o4+px%{D^y(dj`>,VwDQzmwyQ_DE&&-(`U=g&.e?\"[d`").buildLabel(str, z, str2, i);
+    public String encodeWith(String str, boolean active, String str2, int idle) {
+        return new RecordCodec("b:z#pmTq&0\\;7mpo-MRrsj7?/zN1D_}Qx]U9N8oT", "cp@o4+px%{D^y(dj`>,VwDQzmwyQ_DE&&-(`U=g&.e?\"[d`").buildLabel(str, active, str2, idle);
     }
 
     public void setToken(String str) {
@@ -116,23 +116,23 @@ public class TokenStore {
         this.token = str;
     }
 
-    public void dispatchEvent(boolean z, int i, String str, boolean z2, String str2, String str3, int i2, boolean z3) {
+    public void dispatchEvent(boolean enabled, int count, String str, boolean active, String str2, String str3, int value, boolean flag) {
         // A new SettingsCache is created per call, so nothing printFlag might record outlives this
         // call.
-        new SettingsCache(z, i, str, z2, str2, str3).printFlag(i2, z3);
+        new SettingsCache(enabled, count, str, active, str2, str3).printFlag(value, flag);
     }
 
-    public boolean isReady(int i, boolean z, int i2) {
+    public boolean isReady(int code, boolean flag, int index) {
         // The RecordConfig setup is fixed; only the three arguments vary the result.
-        return new RecordConfig(902077, 991277, "ATyK't=!2oG\tHDS|)Y}&$UwyY+Xz9a#fl^adGHp0:", 368274).checkLimit(i, z, i2);
+        return new RecordConfig(902077, 991277, "ATyK't=!2oG\tHDS|)Y}&$UwyY+Xz9a#fl^adGHp0:", 368274).checkLimit(code, flag, index);
     }
 
-    public boolean matchesItem(int i, boolean z, String str, boolean z2, boolean z3, String str2, boolean z4) {
-        return new SettingsHolder(i, z, str, z2, z3).matchLabel(str2, z4);
+    public boolean matchesItem(int limit, boolean enabled, String str, boolean flagged, boolean active, String str2, boolean capitalize) {
+        return new SettingsHolder(limit, enabled, str, flagged, active).matchLabel(str2, capitalize);
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
-    public boolean verifyLength(int i, boolean z, boolean z2) {
+    public boolean verifyLength(int number, boolean flag, boolean otherFlag) {
         // String.equals is case-sensitive and the left side is built only from literals, so the
         // result is a constant.
         return ((("1Z9r<JFs@}(" + new StringBuilder().append(557280).append("t\"Q3sw7H1q$_myJ|1*>CeQ").append("q%N)mOp%EY\tui)P}+Y+:kth8$j35D*P{/q_L?(\\hM@X").toString() + "UO?C&>ZwnOxhL`G1JNN;dX0").trim() + "1f4bBj#'*/Ma%fZX8$0\t/C:V\t5").length() + 316808 + "+]IwA:m1h^`pW6,9k.;M{Lj\\nNfANn_tXej)~FQLl3KNFRk$").equals("{Q$Ww48l%fED5\\)SCT;w5\"g,WooFd");
@@ -152,7 +152,7 @@ public class TokenStore {
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
-    public boolean checkRange(String str, String str2, int i) {
+    public boolean checkRange(String str, String str2, int number) {
         String first = "148808" + new StringBuilder().append("Q9l]>1q7+4R5B$\\HN;j74pwZ|D24( eB!V5$7n3>ZhZ787645")
                 .append("324804{\\0=XH7Mtle3Vg").append("g2\")>d.3EftHN").toString().trim()
                 + "=d\\6*Hf-^gWTCN/G%6/Wix$8`xk&lk2F\\K}RT|z8";
@@ -172,7 +172,7 @@ public class TokenStore {
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
-    public boolean equalsIgnoreCaseCheck(String str, boolean z, boolean z2, String str2, String str3, String str4) {
+    public boolean equalsIgnoreCaseCheck(String str, boolean flag, boolean otherFlag, String str2, String str3, String str4) {
         String first = ("CU5[h$8 llt@fQ5v/EMs2s8f[/j)vGsy=B~ONc>G".length() + 112099 + "|!4XPO\"(|`Tk]AafdqWD=i6chz")
                 .length() + 667794 + "7Rqp)d#F9F\\RD>>\"$NGQZ2)]xq\"Z#V*Rv|O";
         // equalsIgnoreCase compares both strings with case folding, yet both sides are built from
@@ -181,12 +181,12 @@ public class TokenStore {
                 .equalsIgnoreCase("6*m!M!h]E)=mwQ,PE)_[lv405R&F>#CC^Z%!3UduHisQ");
     }
 
-    public boolean runCheck(boolean z, int i, String str, boolean z2, String str2, String str3, int i2, int i3, String str4, int i4, int i5) {
-        return new SettingsCache(z, i, str, z2, str2, str3).isOversized(i2, i3, str4, i4, i5);
+    public boolean runCheck(boolean enabled, int count, String str, boolean active, String str2, String str3, int value, int otherValue, String str4, int extraValue, int lastValue) {
+        return new SettingsCache(enabled, count, str, active, str2, str3).isOversized(value, otherValue, str4, extraValue, lastValue);
     }
 
-    public boolean isEnabled(boolean z, boolean z2) {
-        return new TextFacade2().exceedsLimit(z, z2);
+    public boolean isEnabled(boolean first, boolean second) {
+        return new TextFacade2().exceedsLimit(first, second);
     }
 
     public int compareKeys(String str, String str2) {
@@ -194,7 +194,7 @@ public class TokenStore {
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
-    public int weighText(String str, String str2, int i) {
+    public int weighText(String str, String str2, int number) {
         // The outer length is taken over a string that embeds an inner length as digits, then
         // offset by a fixed amount.
         return (".L` f{w.\\r#mVKU11+O>-+W9_|cW390334" + ("TCL8|?kZkm=(YZX, d~6q$" + new StringBuilder().append(901917)
