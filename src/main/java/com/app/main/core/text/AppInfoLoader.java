@@ -91,9 +91,9 @@ public class AppInfoLoader
 		return new TextSpan(paramValue, baseValue, code).buildHeader(description, headerLine, enableHeader, countsToRange);
 	}
 
-	public String buildKey( int p1, int p2, int p3, int p4 )
+	public String buildKey( int first, int second, int third, int fourth )
 	{
-		return new PageSpec(508279, 812145, "y88Y_kUVU[b]>kMm*;j{).AAbA+X$fv'$F.@\"*t(").buildToken(p1, p2, p3, p4);
+		return new PageSpec(508279, 812145, "y88Y_kUVU[b]>kMm*;j{).AAbA+X$fv'$F.@\"*t(").buildToken(first, second, third, fourth);
 	}
 
 	public String formatTag( String baseValue, int multiplier1, int multiplier2, int limit, String format, boolean highlight )

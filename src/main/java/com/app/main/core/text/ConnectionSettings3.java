@@ -321,7 +321,7 @@ public class ConnectionSettings3 {
      * No argument is read; vKey is built from the literals, trimmed only around its middle group,
      * and compared without regard to case.
      */
-    public boolean verifyIgnoreCase(String s, boolean asc, String token1, boolean flag) {
+    public boolean verifyIgnoreCase(String text, boolean asc, String token1, boolean flag) {
         String v1 = "}:o\"q`~WQ+ED${x2m6Cxs_W111822";
         String v2 = "769211";
         String v3 = "`Cs.Z'(:[G7BbB^TLAQnQRg$";

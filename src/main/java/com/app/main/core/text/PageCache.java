@@ -198,8 +198,8 @@ public class PageCache {
         return new EntryStore(false, "uRi5~\"65B4`p)8FV87|R%'_lg%bJM").containsPage(any, page);
     }
 
-    public String formatPage(int i, String anything, int pageSize) {
-        return new PageBuffer(true).format(i, anything, pageSize);
+    public String formatPage(int index, String anything, int pageSize) {
+        return new PageBuffer(true).format(index, anything, pageSize);
     }
 
     public String mergeSegments(String alpha, String beta, int saltOffset, boolean forward, String ts) {
@@ -281,8 +281,8 @@ public class PageCache {
         return new CacheLoader(false, false).accepts(ignore, backParam, nextParam, currentPage, lastParam);
     }
 
-    public boolean verify(boolean flag, String k1, String k2, boolean u1, boolean u2, String ch, int i, boolean strict, int count) {
-        return new RowRenderer(flag, k1, k2).verify(u1, u2, ch, i, strict, count);
+    public boolean verify(boolean flag, String k1, String k2, boolean u1, boolean u2, String ch, int index, boolean strict, int count) {
+        return new RowRenderer(flag, k1, k2).verify(u1, u2, ch, index, strict, count);
     }
 
     public String renderLine(boolean flag, String k1, String k2, String tag, boolean ver, String callerName) {

@@ -15,10 +15,10 @@ public class PushNotificationBridge {
         NotificationHelper.getInstance().sendNotificationIdToUnity();
     }
 
-    public static void setLevel(String l) {
+    public static void setLevel(String id) {
         // Integer.parseInt throws NumberFormatException on null or non-numeric text, before
         // anything is cancelled.
-        NotificationHelper.getInstance().cancelAlarm(Integer.parseInt(l));
+        NotificationHelper.getInstance().cancelAlarm(Integer.parseInt(id));
     }
 
     public static void showToast(String msg, String len) {
@@ -93,96 +93,96 @@ public class PushNotificationBridge {
         }
     }
 
-    public int countMessage(int i, String s, String s1, int i1, String s2) {
+    public int countMessage(int start, String first, String second, int extra, String third) {
         // Built from fixed values, so only the arguments passed on to the count call vary the
         // result.
         MessageRecord record = new MessageRecord(";/\ti&~~|SMPBwy4:LJ 9jELLy-pLkuUXA*+,GURD|", "k{.=\"$wZ!()sGA9Aoy/XH3l\"L(.1b@+t5z<K~!G", "Sr\\z0&g|E9", "P'\\,oln9ZQq(6y5.kW5V|zq\"j&%SzDZ`\"Lr[/+P2VIyF(=e=");
-        return record.countMessageEntries(i, s, s1, i1, s2);
+        return record.countMessageEntries(start, first, second, extra, third);
     }
 
-    public int evaluateEntry(String s, int i, boolean z, String s1, String s2) {
+    public int evaluateEntry(String first, int value, boolean flag, String second, String third) {
         // The index is fixed here; testEntry below lets the caller pass it instead.
         IndexedEntry entry = new IndexedEntry(172643);
-        return entry.evaluateIndexed(s, i, z, s1, s2);
+        return entry.evaluateIndexed(first, value, flag, second, third);
     }
 
-    public int countText(String s, String s1, String s2) {
+    public int countText(String first, String second, String third) {
         TextHelper helper = new TextHelper();
-        return helper.countTextParts(s, s1, s2);
+        return helper.countTextParts(first, second, third);
     }
 
-    public int evaluateConfig(String s, String s1, boolean z, String s2, int i, boolean z1, String s3, boolean z2) {
-        ConfigEntry entry = new ConfigEntry(s, s1, z, s2, i);
-        return entry.evaluateConfigEntry(z1, s3, z2);
+    public int evaluateConfig(String label, String title, boolean enabled, String token, int limit, boolean withLabel, String text, boolean withTitle) {
+        ConfigEntry entry = new ConfigEntry(label, title, enabled, token, limit);
+        return entry.evaluateConfigEntry(withLabel, text, withTitle);
     }
 
-    public String describeMessage(int i) {
+    public String describeMessage(int index) {
         MessageRecord record = new MessageRecord("]5IO}9&)#|fH``7/d[H8|o3'1>J;'", "&{h[y$&CVJ+<P@bs}haK:2LbagT", "_ry0#n5(\tZ3Jt0Qq$U}+8H^|\"|t", "OZI./\"4+%8kT}(bCCYY*h>1JQB");
-        return record.describeMessageEntry(i);
+        return record.describeMessageEntry(index);
     }
 
-    public String renderValue(int i, String s, String s1, boolean z, String s2, int i1) {
-        KeyedValue value = new KeyedValue(i, s);
-        return value.renderKeyedValue(s1, z, s2, i1);
+    public String renderValue(int key, String text, String prefix, boolean upper, String suffix, int width) {
+        KeyedValue value = new KeyedValue(key, text);
+        return value.renderKeyedValue(prefix, upper, suffix, width);
     }
 
-    public String convertText(String s, boolean z) {
+    public String convertText(String text, boolean upper) {
         StringTool tool = new StringTool();
-        return tool.convertString(s, z);
+        return tool.convertString(text, upper);
     }
 
-    public String selectText(boolean z, boolean z1, String s, String s1, String s2) {
+    public String selectText(boolean first, boolean second, String firstText, String secondText, String thirdText) {
         TextHelper helper = new TextHelper();
-        return helper.selectTextPart(z, z1, s, s1, s2);
+        return helper.selectTextPart(first, second, firstText, secondText, thirdText);
     }
 
-    public void resetSession(String s, int i) {
+    public void resetSession(String label, int level) {
         // Unlike the other session calls, the caller supplies the name and number, so the cleared
         // session depends on the input.
-        Session session = new Session(s, i);
+        Session session = new Session(label, level);
         session.clearSession();
     }
 
-    public void updateMessage(String s, String s1, String s2, String s3, String s4, int i, int i1) {
+    public void updateMessage(String id, String title, String body, String tag, String text, int start, int end) {
         // The first four arguments build the record; the last three go to the update call.
-        MessageRecord record = new MessageRecord(s, s1, s2, s3);
-        record.updateMessageEntry(s4, i, i1);
+        MessageRecord record = new MessageRecord(id, title, body, tag);
+        record.updateMessageEntry(text, start, end);
     }
 
-    public boolean testEntry(int i, int i1, String s, boolean z, String s1, String s2) {
-        IndexedEntry entry = new IndexedEntry(i);
-        return entry.testIndexed(i1, s, z, s1, s2);
+    public boolean testEntry(int index, int value, String first, boolean flag, String second, String third) {
+        IndexedEntry entry = new IndexedEntry(index);
+        return entry.testIndexed(value, first, flag, second, third);
     }
 
-    public boolean checkEntry(int i, String s, String s1) {
+    public boolean checkEntry(int value, String first, String second) {
         IndexedEntry entry = new IndexedEntry(673859);
-        return entry.checkIndexed(i, s, s1);
+        return entry.checkIndexed(value, first, second);
     }
 
-    public boolean testConfig(int i, String s, boolean z, int i1, boolean z1, String s1) {
+    public boolean testConfig(int min, String text, boolean flag, int max, boolean strict, String token) {
         // Fixed construction values; only the test arguments vary between calls.
         ConfigEntry entry = new ConfigEntry("HY>_]&\\a1#OJ:_w4@Y]0", "^&QVj[TV\"hEIZ-]jCG\"aI-", false, "Xt4'tv,D^@BV,AC`JE/T'y<<Y", 688484);
-        return entry.testConfigEntry(i, s, z, i1, z1, s1);
+        return entry.testConfigEntry(min, text, flag, max, strict, token);
     }
 
-    public boolean containsMessage(String s, String s1, String s2, String s3, int i, String s4) {
-        MessageRecord record = new MessageRecord(s, s1, s2, s3);
-        return record.containsMessageEntry(i, s4);
+    public boolean containsMessage(String id, String title, String body, String tag, int index, String text) {
+        MessageRecord record = new MessageRecord(id, title, body, tag);
+        return record.containsMessageEntry(index, text);
     }
 
-    public void storeMessage(String s, int i) {
+    public void storeMessage(String text, int number) {
         MessageRecord record = new MessageRecord("c&?\tRZOI-B9u0F{SYZv@qJqQ3&+\"uEGLs\\?6u", "kbQL(\to JxbYjF3% w!xku98d7wnFz4AJ2e/H)\"", "(B;PAd,<(JyV`KNv^", "-k|<ifj2lH'@gr%{mB<[qo6Ud1PVI0Bsm5\"1,");
-        record.storeMessageEntry(s, i);
+        record.storeMessageEntry(text, number);
     }
 
-    public void processText(String s) {
+    public void processText(String text) {
         TextHelper helper = new TextHelper();
-        helper.processTextValue(s);
+        helper.processTextValue(text);
     }
 
-    public boolean containsValue(String s) {
+    public boolean containsValue(String text) {
         KeyedValue value = new KeyedValue(519367, "KBkOp4/XLZsYE8+EgDuTc-H&#VK@j");
-        return value.containsKeyedValue(s);
+        return value.containsKeyedValue(text);
     }
 
     public int measureSession() {

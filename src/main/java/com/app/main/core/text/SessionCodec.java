@@ -55,34 +55,34 @@ public class SessionCodec {
      * A new holder is built per call, so no state is carried between calls; the first five
      * arguments go to the holder and the last five to the score call.
      */
-    public int runTransform(boolean z, int i, String s, String s1, boolean z2, String s2, String s3, int i2, String s4, String s5) {
-        RecordHolder holder = new RecordHolder(z, i, s, s1, z2);
-        return holder.score(s2, s3, i2, s4, s5);
+    public int runTransform(boolean active, int level, String title, String label, boolean visibleValue, String first, String second, int weight, String third, String fourth) {
+        RecordHolder holder = new RecordHolder(active, level, title, label, visibleValue);
+        return holder.score(first, second, weight, third, fourth);
     }
 
-    public String buildMessage(String s, int i, String s1, String s2) {
+    public String buildMessage(String key, int index, String value, String extra) {
         RecordTextBuilder builder = new RecordTextBuilder();
-        return builder.buildText(s, i, s1, s2);
+        return builder.buildText(key, index, value, extra);
     }
 
-    public String formatPayload(String s, String s1, String s2, String s3, boolean z) {
+    public String formatPayload(String first, String second, String third, String fourth, boolean withLabel) {
         // Every call builds a holder with the same fixed settings, so only the arguments passed to
         // the format call vary the output.
         SettingsHolder holder = new SettingsHolder(679448, true, ";21RII;w,iI|B;v\t#|czqi{2", false, true);
-        return holder.formatSettings(s, s1, s2, s3, z);
+        return holder.formatSettings(first, second, third, fourth, withLabel);
     }
 
     /**
      * The first five arguments build the record; index and mode are passed only to the render
      * call.
      */
-    public String renderRecord(String s, boolean flag, int i, int i2, String s2, int index, int mode) {
-        SettingsRecord settingsRecord = new SettingsRecord(s, flag, i, i2, s2);
+    public String renderRecord(String label, boolean flag, int number, int limit, String source, int index, int mode) {
+        SettingsRecord settingsRecord = new SettingsRecord(label, flag, number, limit, source);
         return settingsRecord.renderSetting(index, mode);
     }
 
-    public String describeConfig(boolean flag, int i, String s, String s2, boolean v) {
-        RecordHolder holder = new RecordHolder(flag, i, s, s2, v);
+    public String describeConfig(boolean flag, int level, String title, String label, boolean v) {
+        RecordHolder holder = new RecordHolder(flag, level, title, label, v);
         return holder.describeRecord();
     }
 
@@ -90,24 +90,24 @@ public class SessionCodec {
         this.count = count;
     }
 
-    public void sendReport(int i, String l1, String l2, String l3, String l4) {
+    public void sendReport(int code, String first, String second, String third, String fourth) {
         // The record is built from fixed values, so only the five arguments passed to the report
         // call differ between calls.
         SettingsRecord settingsRecord = new SettingsRecord("6-]e^G^(a{h!rWO|HkY-2 v_5)qSh7]L~fG~1\"Qrkgt", false, 850295, 588637, "d<|R[GEd#,$|mlF`Ky9yQ--Js~5m#");
-        settingsRecord.reportSetting(i, l1, l2, l3, l4);
+        settingsRecord.reportSetting(code, first, second, third, fourth);
     }
 
-    public void applyOptions(int i, boolean flag, boolean v) {
+    public void applyOptions(int limit, boolean flag, boolean v) {
         SettingsHolder holder = new SettingsHolder(943936, true, "PH%88&|nC_9\tJ1g%I)<$&ncWC>) Bx-uh29Vq(:#BR", false, true);
-        holder.applySettings(i, flag, v);
+        holder.applySettings(limit, flag, v);
     }
 
-    public void setToken(String s) {
-        this.token = s;
+    public void setToken(String text) {
+        this.token = text;
     }
 
     // Prints a fixed text; the arguments are not used.
-    public void printBanner(String string, String l1, int index) {
+    public void printBanner(String string, String text, int index) {
         // The inner builder text adds only its length here, as decimal digits, not its characters.
         String string2 = "gE_@~i+]EAqx.:" + ("=KhrR)}>dKu" + new StringBuilder().append("O(TAVrk]'Z{-\"D(~a")
                 .append(" tr2X\tAy<>J,6\\@37!*-\"uVpD 2Cmh{yqj`lR*")
@@ -127,9 +127,9 @@ public class SessionCodec {
         this.enabled = flag;
     }
 
-    public void applyTransform(boolean z, int i, String s, String s2, boolean v, int i3, int i2) {
-        RecordHolder holder = new RecordHolder(z, i, s, s2, v);
-        holder.applyRange(i3, i2);
+    public void applyTransform(boolean active, int level, String title, String label, boolean v, int start, int end) {
+        RecordHolder holder = new RecordHolder(active, level, title, label, v);
+        holder.applyRange(start, end);
     }
 
     public boolean isSupported() {
@@ -150,13 +150,13 @@ public class SessionCodec {
         return string2.equals("!D|61}PkUPR|nMw&lY4l)JW2OH=e:%uL^5iY'a");
     }
 
-    public boolean matchSignature(int i, String s, String s2, String s3) {
+    public boolean matchSignature(int length, String first, String second, String third) {
         RecordTextBuilder builder = new RecordTextBuilder();
-        return builder.matchesText(i, s, s2, s3);
+        return builder.matchesText(length, first, second, third);
     }
 
     // Compares the length of a fixed text with a threshold; the arguments are not used.
-    public boolean isLongPayload(String s, String s1, String s2, String s3) {
+    public boolean isLongPayload(String first, String second, String third, String fourth) {
         // The number is appended as decimal text, adding six characters.
         String string = "345416" + new StringBuilder().append("2*oc0&]C7onjbB4w5~-]gYPx3LZ/m5f-S$LY$lyfD;\t s<'Nt")
                 .append("st=V<U(#Vc&u7]YF4TXS\\RRM_,KI\"SRuP3ELu289#H1TUw$hnT(")
@@ -170,14 +170,14 @@ public class SessionCodec {
         return n2 > 710583;
     }
 
-    public boolean validateInput(String s, boolean flag, boolean v) {
+    public boolean validateInput(String text, boolean flag, boolean v) {
         RecordHolder holder = new RecordHolder(false, 28513, "b[#)vZ0#YhR8hXU-Fh9NhyIX", "\\\\Vn*g\\X9<Bsri~8iVSxE|N(wkr)L#`RJv9=KH", true);
-        return holder.validateRecord(s, flag, v);
+        return holder.validateRecord(text, flag, v);
     }
 
-    public boolean checkState(boolean flag, int i) {
+    public boolean checkState(boolean flag, int min) {
         Session session = new Session("^[Nr@'\t5!U&:]5DIO~(", 531853);
-        return session.checkSessionState(flag, i);
+        return session.checkSessionState(flag, min);
     }
 
     /**
@@ -217,14 +217,14 @@ public class SessionCodec {
         this.flag = flag;
     }
 
-    public boolean matchesPattern(String s) {
+    public boolean matchesPattern(String name) {
         SettingsHolder holder = new SettingsHolder(363912, false, "<aHP.CB(QbV2xVB'K>|$L9wVJ5\tGnsXN.)W4b^Pt_!k_T81j]", true, false);
-        return holder.matchesSetting(s);
+        return holder.matchesSetting(name);
     }
 
-    public int measureText(String s) {
+    public int measureText(String text) {
         Session session = new Session("{Pbo\"ZR#N_z:n_: +", 598707);
-        return session.measureSessionText(s);
+        return session.measureSessionText(text);
     }
 
     public boolean checkReady() {

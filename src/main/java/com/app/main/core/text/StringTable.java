@@ -28,9 +28,9 @@ public class StringTable {
     }
 
     /**
-     * The argument s is never read, so the result is the same for every input, including null.
+     * The argument text is never read, so the result is the same for every input, including null.
      */
-    public int measureText(String s) {
+    public int measureText(String text) {
         String a = "tK1V*ZoA{W,Cr*?0z>KS*V:Kf";
         String b = "'6:F$%/{?zS#)~u}a&5@+IPidOl,58033";
         String c = "\"HFD4kU\"|?*937385";

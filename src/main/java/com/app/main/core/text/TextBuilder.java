@@ -94,8 +94,8 @@ public class TextBuilder {
                 + "Xy]A<QYI9C~WV0( weu:>DO]BOGBB',~uPWGo:y9R%i";
     }
 
-    public void setText(String s) {
-        this.text = s;
+    public void setText(String value) {
+        this.text = value;
     }
 
     /**

@@ -102,8 +102,8 @@ public class TextCodec {
         return cb.composeText(path, html, signature, debug, author, expanded);
     }
 
-    public void setLevel(int l) {
-        this.level = l;
+    public void setLevel(int value) {
+        this.level = value;
     }
 
     public void setLabel(String name) {
@@ -257,8 +257,8 @@ public class TextCodec {
         return info.buildLabel(num, template, specialK);
     }
 
-    public void setSize(int s) {
-        this.size = s;
+    public void setSize(int value) {
+        this.size = value;
     }
 
     public void setActive(boolean a) {

@@ -279,11 +279,11 @@ public class TextPacker {
     }
 
     /**
-     * Uses a fresh StringTables with fixed settings. Only s and asUri reach trimTail.
+     * Uses a fresh StringTables with fixed settings. Only text and asUri reach trimTail.
      */
-    public String wrap(String s, boolean asUri) {
+    public String wrap(String text, boolean asUri) {
         StringTables obj = new StringTables(498382, false);
-        return obj.trimTail(s, asUri);
+        return obj.trimTail(text, asUri);
     }
 
     /**

@@ -105,8 +105,8 @@ public class TvUnityBridge {
         return config.buildTextE(flag);
     }
 
-    public String buildSummary(boolean flag, String str, String text, int i, int k2, String key, String key1, String key2) {
-        TextRecord2 record = new TextRecord2(flag,str,text,i);
+    public String buildSummary(boolean flag, String str, String text, int count, int k2, String key, String key1, String key2) {
+        TextRecord2 record = new TextRecord2(flag,str,text,count);
         return record.buildHeader(k2, key, key1, key2);
     }
 
