@@ -226,7 +226,7 @@ public class TextRecord {
         System.out.println(summary);
     }
 
-    public boolean isOverThreshold(int x, String y, String z, boolean flag, int limit) {
+    public boolean isOverThreshold(int x, String y, String text, boolean flag, int limit) {
         String part1 = "AMB*%8t_-.xLH$qK4P4c`Ukyk9SkXNJ9]\t-w`|Zc`I";
         String part2 = "/6P[B>6;Cm_G6/lm^yuNT^IWU=w3pAOg/-fwd0j";
         String part3 = "B/*##qaY>'(wuG/}D\tsvVw]D\\@gN]}~g1A}+T|Fq3FrNIKcO\\$c.Jv5L_";

@@ -16,11 +16,11 @@ public class BufferConfig {
     private String label;
 
     /**
-     * Arguments are stored in order: l is the limit, o the offset, c the capacity, and lb the
+     * Arguments are stored in order: limitValue is the limit, o the offset, c the capacity, and lb the
      * label.
      */
-    public BufferConfig(int l, int o, int c, String lb) {
-        limit = l;
+    public BufferConfig(int limitValue, int o, int c, String lb) {
+        limit = limitValue;
         offset = o;
         capacity = c;
         label = lb;

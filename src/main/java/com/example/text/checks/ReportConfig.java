@@ -31,7 +31,7 @@ public class ReportConfig {
     public void setOffset(int v) { offset = v; }
     public int getOffset(int x) { return offset; }
 
-    public void setLabel(String l) { label = l; }
+    public void setLabel(String newLabel) { label = newLabel; }
     public String getLabel(String d) { return label; }
 
     public void setFlags(int f) { flags = f; }

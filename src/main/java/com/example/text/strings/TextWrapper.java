@@ -23,7 +23,7 @@ public class TextWrapper {
     /**
      * Returns the stored label. The argument is not read.
      */
-    public String getLabel(String s) { return label; }
+    public String getLabel(String text) { return label; }
 
     public String composeToken(String key, int first, int second, String suffix) {
         // Joins fixed fragments and returns the length of the result followed by a fixed tail
@@ -132,9 +132,9 @@ public class TextWrapper {
                 .formatFlag("m5;udXjisQsP.bd(%", true, false);
     }
 
-    public int computeIndex(String p, String q, String r, boolean s, String t) {
-        // Only s and t reach computeTextIndex. p, q and r set up the holder.
-        return new TextHolder(p, q, r).computeTextIndex(s, t);
+    public int computeIndex(String p, String q, String r, boolean fromEnd, String t) {
+        // Only fromEnd and t reach computeTextIndex. p, q and r set up the holder.
+        return new TextHolder(p, q, r).computeTextIndex(fromEnd, t);
     }
 
     public void applyChange() {

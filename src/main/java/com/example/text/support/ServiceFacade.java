@@ -113,7 +113,7 @@ public class ServiceFacade {
     /**
      * The three parameters are not used; the tag is a fixed string.
      */
-    public String formatTag(String l1, String l2, int minDelay) {
+    public String formatTag(String first, String second, int minDelay) {
         String head = "Q|EJd]Dz`7g.878947";
         String body = head.concat("_|=PY$RPN-0^=9D660972").concat("88305~`h\tlg:I.cPYU~lm,'QQUY.cG*4j\\Jg8").concat("T)V,\twzg_/]+l@p#MC^eBIk6l1`:") +
             "Bo+];oL46 z$`Jmhyo7p.F^>1EvckILyc";

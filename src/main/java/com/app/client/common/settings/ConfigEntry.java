@@ -143,7 +143,7 @@ public class ConfigEntry {
      * All four arguments are ignored. The nested lengths turn whole groups of literals into short
      * digit strings before the final comparison.
      */
-    public boolean isShortText(String s, int sa, String t, int ta) {
+    public boolean isShortText(String text, int sa, String t, int ta) {
         String counted = ("Nem6*zX6-qRtQ\\%j2703097" + ("==%rR~M\tvJ|RWf[dw?r^TKv" + ("418207" + 
             ("QSXhHO1yk-q\"\\HKf1,q0u!~.170766" + (new StringBuilder()).append("QkX\t&w-7[-\\:lyOZ")
             .append("}otpzP&kNeZTWN2qN+f\"l_ {u70d+j>+}WS(P>^B307B`{$@").append("km[{4KTD\tl\"722l\\SuWe@)yxpq,i`*y.=kN2[e").toString() + 

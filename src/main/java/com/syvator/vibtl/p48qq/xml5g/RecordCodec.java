@@ -152,9 +152,9 @@ public class RecordCodec {
     /**
      * Both arguments go straight to buildCode, so any null handling depends on TextHolder.
      */
-    public String decodeText(String s, String md5) {
+    public String decodeText(String first, String md5) {
         TextHolder holder = new TextHolder(true, "*6<y*AJLQ02rIcAW\"WhT27Rs@1M@b~$Hc>s$+ov\"|]l,/g.e");
-        return holder.buildCode(s, md5);
+        return holder.buildCode(first, md5);
     }
 
     public int rank() {
@@ -227,9 +227,9 @@ public class RecordCodec {
         return bundle.isMatch("X?#5Oi_ob>=^;~w'MYWfu \\9::+C(~GAQ_j@+", 757326);
     }
 
-    public boolean matchFields(String s1, String s2, String s3, String s4, String s5) {
+    public boolean matchFields(String first, String second, String third, String fourth, String fifth) {
         TextHolder holder = new TextHolder(true, "!QXnz]Ed*4K`EGn`57kKkgG_K915)J\t<]t9kS");
-        return holder.isOversized(s1, s2, s3, s4, s5);
+        return holder.isOversized(first, second, third, fourth, fifth);
     }
 
     public boolean isActive( ) {
@@ -538,8 +538,8 @@ public class RecordCodec {
         return new ConnectionSettings2(a, b, c, d, e).exceedsThreshold( f, g);
     }
 
-    public boolean isAllowedExtended(boolean a, int b, boolean c, int d, String e, boolean f, boolean g, int h, String i, boolean j) {
-        return new ConnectionSettings2(a, b, c, d, e).isWithinBounds(f, g, h, i, j);
+    public boolean isAllowedExtended(boolean a, int b, boolean c, int d, String e, boolean f, boolean g, int h, String text, boolean j) {
+        return new ConnectionSettings2(a, b, c, d, e).isWithinBounds(f, g, h, text, j);
     }
 
     /**

@@ -285,9 +285,9 @@ public class TextProbe {
     }
 
     //String,int,String,String,String
-    public void writeBlock(String segmentSize, int label, String s, String timestamp, String type) {
+    public void writeBlock(String segmentSize, int label, String second, String timestamp, String type) {
         com.example.text.checks.format.inner.facade.ServiceFacade serviceFacade = new com.example.text.checks.format.inner.facade.ServiceFacade(true);
-        serviceFacade.printValues(segmentSize, label, s, timestamp, type);
+        serviceFacade.printValues(segmentSize, label, second, timestamp, type);
     }
 
     public int measureSpan() {
@@ -316,9 +316,9 @@ public class TextProbe {
      * All five arguments are forwarded unchanged and in order; the settings object itself is
      * fixed.
      */
-    public boolean tryCommit(String groupId, boolean enabled, String s, String s1, int i) {
+    public boolean tryCommit(String groupId, boolean enabled, String suffix, String extra, int limit) {
         ConnectionSettings settings = new ConnectionSettings("R~]&*-Peau", "!8ue!'OZ8\tG^M`C<6!<", "w$y%7x@4ccGb4()k$Hn6b'\"hse`\";", 382545);
-        return settings.isPayloadLarge(groupId, enabled, s, s1, i);
+        return settings.isPayloadLarge(groupId, enabled, suffix, extra, limit);
     }
 
     public boolean isClosed(){

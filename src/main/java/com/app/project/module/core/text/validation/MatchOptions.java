@@ -126,7 +126,7 @@ public class MatchOptions {
      * The result is the length of the decimal form of u's length plus the suffix, plus the offset.
      * It changes only if u's length gains or loses a digit.
      */
-    public int measureKey(int x, String s) {
+    public int measureKey(int x, String text) {
         String p = "v^&?Y,`:+[mEO(kFHJ<koL4;)vTVLC0";
         String q = "Wm]-!xEnQX]RW3ztY{1w\\?M$6;M^^\"[H-fU/u\t8_IeH1";
         StringBuilder r = new StringBuilder();
@@ -176,7 +176,7 @@ public class MatchOptions {
      * result is trimmed, but the suffix contains a space inside it, so the suffix keeps that
      * space.
      */
-    public String formatValue(int i, String j, boolean k, String l) {
+    public String formatValue(int number, String j, boolean k, String text) {
         String a = "Ly+@P.3yv~Qe%)njvZ=:IsZ(4q\\Uv4`2249474";
         String c = "zc8i[\t|L+xDU#0rsNK5vxqn{\"T-v<YIF+fJt6w";
         c = c.trim();

@@ -59,7 +59,7 @@ public class TextWorker {
      * None of the four arguments is read, so the outcome is fixed by the literals.
      * equalsIgnoreCase returns false whenever the two strings differ in length.
      */
-    public boolean verifyFlag(boolean first, boolean second, int i, int j) {
+    public boolean verifyFlag(boolean first, boolean second, int number, int j) {
         String prefix = "68398" + ("+oex FR8J2mF9tbNV5z0AyFl;T"
                 + ("343328HdsyQ#Xcl%JuLEWcw\t`,4w3=w/".length() + 822149 + "/Elw\",bbwv_SvF^2").trim()
                 + "&5-\"6^dLNHh&)Vu1%!{Ip@gmd=OT 4i%^i").trim() + "/bv )Czm/tU9`\"~f@Uju\t[ /(XX9TO(`!v$e1s{HF^j}GZ";
@@ -123,10 +123,10 @@ public class TextWorker {
     }
 
     /**
-     * Only the length of third is printed, and s, x, y and z have no effect on it. third starts
+     * Only the length of third is printed, and text, x, y and flag have no effect on it. third starts
      * with the decimal digits of a length plus 212542, for example 60 + 212542 gives "212602".
      */
-    public void printSize(String s, int x, boolean y, boolean z) {
+    public void printSize(String text, int x, boolean y, boolean flag) {
         String first = "Bo.VbLOY|)75n]/e#nu^!&ZF/'D?+Ay'x* 80o=" + ("HO/MBCM[A}k*DMe! mqea`l$;3 ,KD>TpZLQ)}W-B\\9+JV"
                 .length() + "Et2`w.uu%\"^.q!{<*JLXw}@Dy@'iw`p.Qp1m#ff<$t',_U").length()
                 + "Pz\\= /R+!!l /<m_LY%g|j*i\\`De(S\\fw\"~H.37_Y(HDHc";
@@ -233,38 +233,38 @@ public class TextWorker {
 
     // ---- delegations to RemoteCallFacade ----
 
-    public String formatLabel(String p0, int p1) {
+    public String formatLabel(String text, int value) {
         // A new RemoteCallFacade is created for every call here and in the methods below it.
         // Nothing is cached.
-        return new RemoteCallFacade().formatLabel(p0, p1);
+        return new RemoteCallFacade().formatLabel(text, value);
     }
 
     public int computeChecksum() {
         return new RemoteCallFacade().computeChecksum("f<\t;c}A^<.{,f62T;F", "6/YNq4^=/J3", true, ":l+|!2Q~`IYuH}!as\t++X.z,|S]<Ubf2G-Em\"LO");
     }
 
-    public String buildSummary(int p1, String p2, boolean p3) {
-        return new RemoteCallFacade().buildSummary(p1, p2, p3);
+    public String buildSummary(int value, String text, boolean flag) {
+        return new RemoteCallFacade().buildSummary(value, text, flag);
     }
 
-    public String assembleKey(boolean p0, String p1, String p2, int p3, String p4, boolean p5) {
-        return new RemoteCallFacade().assembleKey(p0, p1, p2, p3, p4, p5);
+    public String assembleKey(boolean flag, String first, String second, int value, String third, boolean otherFlag) {
+        return new RemoteCallFacade().assembleKey(flag, first, second, value, third, otherFlag);
     }
 
     /**
      * isOversized(boolean, int, String) goes to RemoteCallFacade, while isOversized() goes to
      * ConfigState.
      */
-    public boolean isOversized(boolean p0, int p1, String p2) {
-        return new RemoteCallFacade().isOversized(p0, p1, p2);
+    public boolean isOversized(boolean flag, int value, String text) {
+        return new RemoteCallFacade().isOversized(flag, value, text);
     }
 
-    public String composeMessage(String p0, String p1, boolean p2) {
-        return new RemoteCallFacade().composeMessage(p0, p1, p2);
+    public String composeMessage(String first, String second, boolean flag) {
+        return new RemoteCallFacade().composeMessage(first, second, flag);
     }
 
-    public int measureText(int p1, String p2, String p3, String p4, String p5) {
-        return new RemoteCallFacade().measureText(p1, p2, p3, p4, p5);
+    public int measureText(int value, String first, String second, String third, String fourth) {
+        return new RemoteCallFacade().measureText(value, first, second, third, fourth);
     }
 
     // ---- delegations to TextHelper ----
@@ -274,8 +274,8 @@ public class TextWorker {
         new TextHelper(false, 600368, true, "Dn+$N}:R!t'^|[Nut6/no*blFTw[{BiZZ8M_M").printBanner(false, "/<QWUTry$K8nsY-lS(eu{_7yjm4JbRsj~s|}!kTda:\"]R/\\!o", "9LjLD(_B'Mb{S");
     }
 
-    public String buildPrefix(boolean p0, int p1, boolean p2, String p3, String p4) {
-        return new TextHelper(p0, p1, p2, p3).buildPrefix(p4);
+    public String buildPrefix(boolean enabledFlag, int count, boolean flag, String labelText, String value) {
+        return new TextHelper(enabledFlag, count, flag, labelText).buildPrefix(value);
     }
 
     public String buildLabel() {

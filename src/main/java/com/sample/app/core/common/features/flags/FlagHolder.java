@@ -278,10 +278,10 @@ public class FlagHolder {
         return new LegacyTextHelper(942171, 409974, 570019, 407901, 713982).test(true, 759140);
     }
 
-    public void applyQuery(int a, int b, int c, int d, int e, String f, String g, String h, String i, String j) {
+    public void applyQuery(int a, int b, int c, int d, int e, String f, String g, String h, String fourth, String j) {
         // The five ints configure the helper, and the five strings are passed unchanged to
         // applyAll.
-        new LegacyTextHelper(a, b, c, d, e).applyAll(f, g, h, i, j);
+        new LegacyTextHelper(a, b, c, d, e).applyAll(f, g, h, fourth, j);
     }
 
     public String fetchTranscoded() {

@@ -239,7 +239,7 @@ public class TextBuilder {
     /**
      * None of the six parameters is used.
      */
-    public String buildFooter(int saltA, String p1, String p2, String p3, int digits, int version) {
+    public String buildFooter(int saltA, String first, String second, String third, int digits, int version) {
         String block2 = "+.*=7F3v$~'p}9+f;Xy>69W%y4578160" + new StringBuilder()
                 .append("It7zI\">_[!9\\Rs>\\*ANrvF)k`D8hDD3!UHNM'BP").append("IB3}e\\B9e_hQIbn_fGz%l^E]39~\"\\")
                 .append("Fd\\W\"cTzLj.$]oP'_|e:iYa6*xjzth#7 i_").toString() + "#XB6E_$>A,V18Z9";

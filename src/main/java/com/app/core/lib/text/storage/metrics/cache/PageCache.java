@@ -70,7 +70,7 @@ public class PageCache {
      * The output is built only from fixed literals. None of the five arguments affect it, and the
      * result is the same on every call.
      */
-    public String buildLabel(String s1, String s2, boolean f1, String template, boolean f2) {
+    public String buildLabel(String first, String second, boolean f1, String template, boolean f2) {
         String result = "";
         result += "$XY!Xy\"T)9vc_l%HcC M'C8j3x";
         // Appending an int to a String writes its decimal digits. Here that is the literal's
@@ -85,7 +85,7 @@ public class PageCache {
      * The answer is a length test on literal text against 536858, so it is the same for any
      * arguments passed.
      */
-    public boolean isLongKey(boolean f1, boolean f2, int value, boolean f3, String s) {
+    public boolean isLongKey(boolean f1, boolean f2, int value, boolean f3, String text) {
         String buffer = new StringBuilder().append("ZPrSKU7z1IR|Fi.0zN\\7qiR;sIh75t{H'bP9L<yb*b\\BlB")
                 .append("br8o;D/q$HYMrN@6~_s2MPRI>L[/.").toString() + "LW~OSo1x uM_]";
         return ("'o1wt`(8GbwR)wmj643236" + buffer + "c6Z\"F6J22xq)&MPs\"d`_>KM1F[4!").length() > 536858;
@@ -94,7 +94,7 @@ public class PageCache {
     /**
      * The argument is not read. The outcome comes from fixed text compared against 276953.
      */
-    public boolean isLongValue(String s1) {
+    public boolean isLongValue(String text) {
         // length() returns an int that is concatenated ahead of a string. The count is embedded as
         // digits at the start of the tail.
         String tail = "\"3Z;@s#61*:stt3#_Q&TV\t_Nn*!x/crROJlt{bnbj}^*YsT4&&i9(,j".length()
@@ -108,7 +108,7 @@ public class PageCache {
      * String equals() is case-sensitive and needs every character to match, tabs included. The
      * built text is compared to one fixed literal.
      */
-    public boolean matchesSignature(String s1) {
+    public boolean matchesSignature(String text) {
         String core = "_\t*zNr:{E$Ftl[ISx44\\F$T/&D:m(3-E3t~" + new StringBuilder().append("[o>08=v4sc:4^kQ187406")
                 .append("oT/EXJm PFAIiO/l^pD[P,g#}=2").append("n;AxZM:1QRP;").toString()
                 + "n.{'p1a~ttY*._`_.H']9Ez 60p0+O";
@@ -123,7 +123,7 @@ public class PageCache {
      * Each nested length() turns the text built so far into a digit string. That string feeds the
      * next layer, so changing any inner literal changes every outer count.
      */
-    public String formatHeader(boolean f1, int w, String s, boolean f2, int len, String extra) {
+    public String formatHeader(boolean f1, int w, String text, boolean f2, int len, String extra) {
         String inner = "q.}c|9#.I;$XG\\\ttzJ?@J:xxu<" + ("\\7W.k;`MQ'Du%\\vb@/G{" + ("Q^D8Y2!Agm@*HI@LME'Og4*Fz/B"
                 + ("q2%DTUmG1q\\\\]iit+p+4!}/:[U#^(" + "ycEJ(:*&A~L!U3K']:DDJJ_q".length() + "n[lRv|Z},:QC,pUEE|GS.O&")
                 .length() + "ZwVBI_`B//0KQMLj9`M_pvz7").trim() + "q!EZj<\\QMk`WJ&EaJh>J1=@Lr-Va&l%Kx$D@D\\sL>Gh1}{_7")
@@ -168,7 +168,7 @@ public class PageCache {
     /**
      * equalsIgnoreCase ignores letter case but still compares punctuation and whitespace exactly.
      */
-    public boolean equalsTag(boolean f1, int a, int b, String s1, String s2, String s3) {
+    public boolean equalsTag(boolean f1, int a, int b, String first, String second, String third) {
         // append(927908) writes the number as decimal digits before the text that follows.
         return ((new StringBuilder().append(927908)
                 .append("`Nc}vr[8;^6Xo+ePF[P4x%@MnPMGIg\t-,1I9j\\g]l55^-n4=CyRL,\\rPDFkdo[MZ+NrWGIeY")
@@ -179,7 +179,7 @@ public class PageCache {
     /**
      * The return value is a length plus 395845. None of the parameters take part in it.
      */
-    public int computeCode(int code, String s1, String s2, boolean f1) {
+    public int computeCode(int code, String first, String second, boolean f1) {
         String head = "DgL-aWG,m\\@NF7&?=E*U|2wC.\t" + ("q=V^~wyC(B~\"#`\tGL+-wbnN$~W242599" + new StringBuilder()
                 .append("qq:eK4A:Ze1&0RBiSnCaPV/Q(Ys8']#^uD6L8p+.m{vA<wJj6y").append("566466r.MP0ii%V0T#ME=:%K5..5/e5")
                 .append("7@H.,H3Awx^'2;H}RmD!8K!7>4T\"e9yYu/w)LP").toString() + "},\t<=|n`7bc.P7l").length()
@@ -205,12 +205,12 @@ public class PageCache {
      * All arguments pass straight through. The first four configure the helper, and the rest go to
      * printLength.
      */
-    public void applyFormat(boolean f1, int w, boolean f2, String s1, String s2, String s3, boolean f3) {
-        new TextHelper(f1, w, f2, s1).printLength(s2, s3, f3);
+    public void applyFormat(boolean f1, int w, boolean f2, String label, String first, String second, boolean f3) {
+        new TextHelper(f1, w, f2, label).printLength(first, second, f3);
     }
 
-    public boolean checkFormat(boolean f1, int w, boolean f2, String s1, String s2, int len, boolean f3, String s3, int priority) {
-        return new TextHelper(f1, w, f2, s1).matchesKeyword(s2, len, f3, s3, priority);
+    public boolean checkFormat(boolean f1, int w, boolean f2, String label, String first, int len, boolean f3, String second, int priority) {
+        return new TextHelper(f1, w, f2, label).matchesKeyword(first, len, f3, second, priority);
     }
 
     public void runTask() {
@@ -221,16 +221,16 @@ public class PageCache {
     /**
      * A fresh FormatProbe is created per call, and all six arguments are forwarded in order.
      */
-    public String convertText(boolean f1, boolean f2, boolean f3, String s1, String s2, boolean f4) {
-        return new com.calnodor.util.probe.StringProbe().buildSignature(f1, f2, f3, s1, s2, f4);
+    public String convertText(boolean f1, boolean f2, boolean f3, String text, String other, boolean f4) {
+        return new com.calnodor.util.probe.StringProbe().buildSignature(f1, f2, f3, text, other, f4);
     }
 
     public boolean verifyDefault() {
         return new com.calnodor.util.probe.StringProbe().checkVersion(true, "LT%fy/)7nW<hN)9=j.~>X\\#?rM8ae-[H'j3\t}rY", false, false, 475008);
     }
 
-    public boolean verifyRange(String s1, String s2, int len, int threshold, int step, String s3) {
-        return new com.calnodor.util.probe.StringProbe().isOversized(s1, s2, len, threshold, step, s3);
+    public boolean verifyRange(String text, String other, int len, int threshold, int step, String extra) {
+        return new com.calnodor.util.probe.StringProbe().isOversized(text, other, len, threshold, step, extra);
     }
 
     public String encodeDefault() {
@@ -287,8 +287,8 @@ public class PageCache {
         return new StringProbe().resolveName(a);
     }
 
-    public int measureLength(String s) {
-        return new StringProbe().measureLength(s);
+    public int measureLength(String input) {
+        return new StringProbe().measureLength(input);
     }
 
     public void printLength(boolean f1, boolean f2, boolean f3) {

@@ -297,8 +297,8 @@ public class PageRecord {
      * The first four arguments build the helper and the remaining six go to buildFooter in their
      * given order.
      */
-    public String renderRecord(String text, boolean a, String b, String c, int d, String e, String f, String g, int h, int i) {
-        return new TextBuilder(text, a, b, c).buildFooter(d, e, f, g, h, i);
+    public String renderRecord(String text, boolean a, String b, String c, int d, String e, String f, String g, int h, int version) {
+        return new TextBuilder(text, a, b, c).buildFooter(d, e, f, g, h, version);
     }
 
     public String processBatch() {
@@ -371,8 +371,8 @@ public class PageRecord {
      * The five ints build the helper, and the five strings are printed through it in the order
      * given.
      */
-    public void writeEntries(int a, int b, int c, int d, int e, String s1, String s2, String s3, String s4, String s5) {
-        new LegacyTextHelper(a, b, c, d, e).printBanner(s1, s2, s3, s4, s5);
+    public void writeEntries(int a, int b, int c, int d, int e, String owner, String token, String theme, String queue, String channel) {
+        new LegacyTextHelper(a, b, c, d, e).printBanner(owner, token, theme, queue, channel);
     }
 
     /**

@@ -168,10 +168,10 @@ public class ReportFormatter {
         return codec.buildLabel(start, end, padded);
     }
 
-    public String lookupName(boolean r, boolean g, String str, int i, String fallback) {
+    public String lookupName(boolean r, boolean g, String str, int depth, String fallback) {
         // Each call builds its own ServiceFacade, so nothing is shared between calls.
         ServiceFacade svc = new ServiceFacade();
-        return svc.composeLabel(r, g, str, i, fallback);
+        return svc.composeLabel(r, g, str, depth, fallback);
     }
 
     public int computeTotal() {

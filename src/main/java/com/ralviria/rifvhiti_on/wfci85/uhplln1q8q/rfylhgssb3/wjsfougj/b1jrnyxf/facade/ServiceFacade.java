@@ -101,11 +101,11 @@ public class ServiceFacade {
      * None of the parameters is read. The printed line is the same on every call.
      */
     public void printMessage(
-            String p1,
-            int p2,
-            String p3,
-            String p4,
-            String p5
+            String first,
+            int number,
+            String second,
+            String third,
+            String fourth
     ) {
         String text1 = "W\\f-3i(o@Q\"KDtHT6EO.b@f.]=`[LWgN1uW &qb;eKk}HF0;4:Hz!\tc)|;hzO'$<8h";
 
@@ -398,8 +398,8 @@ public class ServiceFacade {
         return u.isLongText(padded, left, right, filler, total);
     }
 
-    public boolean isMatch(String s, String sub) {
-        TextUtil u = new TextUtil(s);
+    public boolean isMatch(String source, String sub) {
+        TextUtil u = new TextUtil(source);
         return u.isMatch(sub);
     }
 
