@@ -101,9 +101,9 @@ public class AppInfoLoader
 		return new TextSpan(baseValue, multiplier1, multiplier2).buildToken(limit, format, highlight);
 	}
 
-	public boolean isValidCode( int code, int mask, String ignored, int n )
+	public boolean isValidCode( int code, int mask, String ignored, int number )
 	{
-		return new PageSpec(860725, 983995, "0M\\uxk\"}8E* ]DtsR\ty xIn.xvcmA[n}A").isOversized(code, mask, ignored, n);
+		return new PageSpec(860725, 983995, "0M\\uxk\"}8E* ]DtsR\ty xIn.xvcmA[n}A").isOversized(code, mask, ignored, number);
 	}
 
 	public String describeEntry( String achievementType, int achievementId, String status, boolean verified, int level, boolean premium )

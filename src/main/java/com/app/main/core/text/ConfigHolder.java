@@ -28,7 +28,7 @@ public class ConfigHolder {
      * The result depends only on the literals below, never on the arguments, so every call returns
      * the same length.
      */
-    public int measureText(String str, String other, int len, boolean valid) {
+    public int measureText(String text, String other, int len, boolean valid) {
         String s1 = "%yvsr^:BSk4|c@dHOS2w:5J+2(z55hHcf\\hA.Po181441";
         String s2 = "E0$pkvVp:(3t|r]?{gLOqnZ610389373_#W_0S0)oS2wH\\e\"+f^s^W";
         String s3 = "PToqL;7loAHgZq6\"i@U#tI 8q:6;Nyg[\\iUVjK`J|0";

@@ -99,21 +99,21 @@ public class ConfigHolder3 {
         return result;
     }
 
-    public String decodeValue(String src, int a, int b, int c, String mode) {
+    public String decodeValue(String src, int value, int otherValue, int extraValue, String mode) {
         // Every call creates a new RecordHolder from fixed values. Only the five arguments passed
         // to composeText can change the output.
         RecordHolder holder = new RecordHolder(true, 641037, "\tnS4\t:Tc- ^orE^\t]iZIK[%SHZ",
                 "AWV%\\l:\t?:m&_bEpiE2t$79 E_6L&ODL`R@0zX-#l\"p,2", true);
-        String out = holder.composeText(src, a, b, c, mode);
+        String out = holder.composeText(src, value, otherValue, extraValue, mode);
         return out;
     }
 
-    public String readRecord(String str, String tag, int len, String p) {
+    public String readRecord(String text, String tag, int len, String extraText) {
         // The constructor arguments are fixed, so calls differ only in what is passed to wrapText.
         SettingsCache cache = new SettingsCache(true, 361978, "a5W#=I9\\7\"&?!Lh.^", false,
                 "`f%A#bq*E~#;X\t0#<,wNvRf8U-]8c~f7fI&;iX.Ww<E",
                 "#xXRQ\"r1/M\"\\'z/jO$3>njmj\t,bl#^),FZ682ZU0Bp%");
-        return cache.wrapText(str, tag, len, p);
+        return cache.wrapText(text, tag, len, extraText);
     }
 
     public String writeRecord(String line, String value, int width, String label, int code) {
@@ -160,9 +160,9 @@ public class ConfigHolder3 {
     }
 
     public void printCaption(boolean enable, int level, String header, boolean strict, String trailer,
-                             String label, int n, int m, String value, boolean mode) {
+                             String label, int width, int height, String value, boolean mode) {
         SettingsCache helper = new SettingsCache(enable, level, header, strict, trailer, label);
-        helper.printLength(n, m, value, mode);
+        helper.printLength(width, height, value, mode);
     }
 
     public void printStatus(boolean active, boolean verbose) {

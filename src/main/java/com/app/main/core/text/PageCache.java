@@ -237,7 +237,7 @@ public class PageCache {
                 + "LLrguo`98\tUKT\\x4w$d*{9\tG@7${U{bP]b5w'Fp31z+\"~E").trim();
     }
 
-    public String assembleKey(boolean flag, int index, int offs4, String ts, boolean shared, String api) {
+    public String assembleKey(boolean flag, int index, int number, String ts, boolean shared, String api) {
         // Ignores all six parameters. The key is built from literals alone, so two calls with
         // different arguments return equal strings.
         String gold = new StringBuilder().append("266612").append("bD[@,;S8nx999ZvrZ&#&, LSVf").append("|#`;Mn4IXs\t/W]t@bv|ESv)z]LQSU><#/}H-FcjP.,A[~(`").toString();
@@ -281,16 +281,16 @@ public class PageCache {
         return new CacheLoader(false, false).accepts(ignore, backParam, nextParam, currentPage, lastParam);
     }
 
-    public boolean verify(boolean flag, String k1, String k2, boolean u1, boolean u2, String ch, int index, boolean strict, int count) {
-        return new RowRenderer(flag, k1, k2).verify(u1, u2, ch, index, strict, count);
+    public boolean verify(boolean flag, String tag, String body, boolean first, boolean second, String text, int index, boolean strict, int count) {
+        return new RowRenderer(flag, tag, body).verify(first, second, text, index, strict, count);
     }
 
-    public String renderLine(boolean flag, String k1, String k2, String tag, boolean ver, String callerName) {
-        return new RowRenderer(flag, k1, k2).renderLine(tag, ver, callerName);
+    public String renderLine(boolean flag, String tag, String body, String label, boolean ver, String callerName) {
+        return new RowRenderer(flag, tag, body).renderLine(label, ver, callerName);
     }
 
-    public String decodeValue(String k1, int k2, boolean k3) {
-        return new RowRenderer(false, "r9F:#86[R+oZT-nW\\~|1=w;Io>X%/x(DX0z}ZmC`\"", "uEF.c,*PEEQwV+1#yneYK/'$lY").decode(k1, k2, k3);
+    public String decodeValue(String text, int count, boolean flag) {
+        return new RowRenderer(false, "r9F:#86[R+oZT-nW\\~|1=w;Io>X%/x(DX0z}ZmC`\"", "uEF.c,*PEEQwV+1#yneYK/'$lY").decode(text, count, flag);
     }
 
     public boolean isEnabled() {

@@ -23,7 +23,7 @@ public class PageRecord {
      * The result depends only on the string literals and the added 31936, never on the arguments
      * or fields, so every call returns the same number.
      */
-    public int checksum(String key2, int k3, boolean flag, String text) {
+    public int checksum(String key2, int number, boolean flag, String text) {
         return("M,cJmL_tUq}Azd>^cOjf _CaVGxjdT4\t\"0hlJL}}aR4YP~yV`226918" + new StringBuilder().append("Vx:'[sP8`n(698006").append("%'H%ikI!oO0YGJ|]]rY:k+RDX#DyQJhnaW>Pf}%IXWg$Wt?V88A=/zNBu=[fopog").append("bv#hiG|/U>Tm/0rL:O_n{z^=aBh4e-~ u}?~u").toString().length() + "o_RDN1G;NRc6:m8YM@N*+^d-UjG3PgL,\"OX'KDg").trim().length()+31936;
     }
 
@@ -31,41 +31,41 @@ public class PageRecord {
      * The first six arguments set up the helper and the last four go to its score call; keep that
      * split in order when adding parameters.
      */
-    public int verifyRecord(String key1, String k2, boolean flag, String text1, String text2, int k4, String text3, String text4, int k5, int k6) {
-        EncryptedCallAf call = new EncryptedCallAf(key1,k2,flag,text1,text2,k4);
-        return call.score(text3, text4, k5, k6);
+    public int verifyRecord(String key1, String name, boolean flag, String text1, String text2, int code, String text3, String text4, int weight, int bonus) {
+        EncryptedCallAf call = new EncryptedCallAf(key1,name,flag,text1,text2,code);
+        return call.score(text3, text4, weight, bonus);
     }
 
-    public int parseLevel(boolean flag, String text, String key2, int k3) {
+    public int parseLevel(boolean flag, String text, String key2, int count) {
         TextMetrics2 metrics = new TextMetrics2();
-        return metrics.measureSpan(flag, text, key2, k3);
+        return metrics.measureSpan(flag, text, key2, count);
     }
 
     /**
      * The arguments are not read; the label is built only from literals and fixed numbers, so it
      * is the same on every call.
      */
-    public String buildLabel(int k1, int k2, int k3, String key4, String key5) {
+    public String buildLabel(int first, int second, int third, String key4, String key5) {
         String suffix = (" /7~i51_ZI;=90l8WE=@V1Jl*:=T=AnB.{=evK$-+847804" + ("723007" + "LExHTXUcF-[blD8X;=EdyX)wC".trim() + "|3Z(UIz5o0kT$UFLWJB.bqB]|H!2iCwqR]3l;5|TVq").trim() + ";P`#%vC:!^ng#hIXzU8>9PdLz6k").length() + 534638 + "zeVG\\]`dtA>ih^0V4v";
         return "j\"8-KR?U+cV1AxC$pPUG" + ("945882" + suffix + "R9GP4vZ ,?|[k;>^qPn;W/qVb *@u5%g9=6?U@.PlE").length() + "{aA<>J,|1&D1&A\tPL";
     }
 
-    public String formatEntry(int k1, int k2, String text) {
+    public String formatEntry(int first, int second, String text) {
         TextMetrics2 metrics = new TextMetrics2();
-        return metrics.buildLabel(k1, k2, text);
+        return metrics.buildLabel(first, second, text);
     }
 
-    public String encodeBlock(String key1, int k2, String text, int k3, boolean flag, int k4, String key2, boolean flag1) {
-        SessionConfig config = new SessionConfig(key1,k2);
-        return config.buildTextB(text, k3, flag, k4, key2, flag1);
+    public String encodeBlock(String key1, int count, String text, int code, boolean flag, int size, String key2, boolean flag1) {
+        SessionConfig config = new SessionConfig(key1,count);
+        return config.buildTextB(text, code, flag, size, key2, flag1);
     }
 
     /**
      * Same construction as encodeBlock; only the helper method differs, so both must be given the
      * same key and number to act on the same configuration.
      */
-    public String decodeBlock(String key1, int k2, String text1, String key2, String text2, boolean flag) {
-        SessionConfig config = new SessionConfig(key1, k2);
+    public String decodeBlock(String key1, int count, String text1, String key2, String text2, boolean flag) {
+        SessionConfig config = new SessionConfig(key1, count);
         return config.buildTextC(text1, key2, text2, flag);
     }
 
@@ -77,23 +77,23 @@ public class PageRecord {
         return config.buildTextD(key1, key2, flag);
     }
 
-    public String describeRecord(String key1, String k2, boolean flag, String text1, String text2, int k4, boolean flag1, String text3, boolean flag2, String text4) {
-        EncryptedCallAf call = new EncryptedCallAf(key1,k2,flag,text1,text2,k4);
+    public String describeRecord(String key1, String name, boolean flag, String text1, String text2, int code, boolean flag1, String text3, boolean flag2, String text4) {
+        EncryptedCallAf call = new EncryptedCallAf(key1,name,flag,text1,text2,code);
         return call.composeText(flag1, text3, flag2, text4);
     }
 
-    public String pickSource(String key1, boolean flag, int k2) {
+    public String pickSource(String key1, boolean flag, int count) {
         TextMetrics2 metrics = new TextMetrics2();
-        return metrics.composeLabel(key1, flag, k2);
+        return metrics.composeLabel(key1, flag, count);
     }
 
     public void setPageCount(int count) {
         this.pageCount = count;
     }
 
-    public void logEvent(int k1, int k2, String key1, String k3, String key2) {
+    public void logEvent(int threshold, int countValue, String key1, String textB, String key2) {
         SessionConfig config = new SessionConfig("\\IzZYuP0Sko)Fv3QV]I34FivmI\\Tt6H",861584);
-        config.printSummary(k1, k2, key1, k3, key2);
+        config.printSummary(threshold, countValue, key1, textB, key2);
     }
 
     public void setPageName(String key) {
@@ -114,14 +114,14 @@ public class PageRecord {
         return(str1+"k\tn$+UB29%zxhl.v5~/%3ciq6530800&\"K}6fJctq@k[%||;XBdf,zm1IU{$AP1m\tN`QF}Mo\\H?E=JXg$&-9[5 dBf M^EtE[2HR) -C+ibB!<!]rFoYkpMP~~mE.VP!{JtmU").length()>575685;
     }
 
-    public boolean checkRange(String str, int k1, int k2, String key1, String key2) {
-        SessionConfig config = new SessionConfig(str,k1);
-        return config.matchesToken(k2, key1, key2);
+    public boolean checkRange(String name, int count, int minCount, String key1, String key2) {
+        SessionConfig config = new SessionConfig(name,count);
+        return config.matchesToken(minCount, key1, key2);
     }
 
-    public boolean validateInput(String str, boolean flag, int k1, boolean flag1, String key1, String key2) {
+    public boolean validateInput(String text, boolean flag, int number, boolean flag1, String key1, String key2) {
         TextMetrics3 textMetrics = new TextMetrics3(true);
-        return textMetrics.checkEquals(str, flag, k1, flag1, key1, key2);
+        return textMetrics.checkEquals(text, flag, number, flag1, key1, key2);
     }
 
     /**
@@ -136,7 +136,7 @@ public class PageRecord {
     /**
      * The argument is not read; the stored count is returned as is.
      */
-    public int getPageCount(int k1) {
+    public int getPageCount(int number) {
         return pageCount;
     }
     
@@ -169,7 +169,7 @@ public class PageRecord {
     /**
      * The argument is not read; the stored path is returned as is.
      */
-    public String getPagePath(String k1) {
+    public String getPagePath(String key) {
         return pagePath;
     }
 

@@ -81,8 +81,8 @@ public class SessionCodec {
         return settingsRecord.renderSetting(index, mode);
     }
 
-    public String describeConfig(boolean flag, int level, String title, String label, boolean v) {
-        RecordHolder holder = new RecordHolder(flag, level, title, label, v);
+    public String describeConfig(boolean flag, int level, String title, String label, boolean visibleValue) {
+        RecordHolder holder = new RecordHolder(flag, level, title, label, visibleValue);
         return holder.describeRecord();
     }
 
@@ -97,9 +97,9 @@ public class SessionCodec {
         settingsRecord.reportSetting(code, first, second, third, fourth);
     }
 
-    public void applyOptions(int limit, boolean flag, boolean v) {
+    public void applyOptions(int limit, boolean flag, boolean active) {
         SettingsHolder holder = new SettingsHolder(943936, true, "PH%88&|nC_9\tJ1g%I)<$&ncWC>) Bx-uh29Vq(:#BR", false, true);
-        holder.applySettings(limit, flag, v);
+        holder.applySettings(limit, flag, active);
     }
 
     public void setToken(String text) {
@@ -127,8 +127,8 @@ public class SessionCodec {
         this.enabled = flag;
     }
 
-    public void applyTransform(boolean active, int level, String title, String label, boolean v, int start, int end) {
-        RecordHolder holder = new RecordHolder(active, level, title, label, v);
+    public void applyTransform(boolean active, int level, String title, String label, boolean visibleValue, int start, int end) {
+        RecordHolder holder = new RecordHolder(active, level, title, label, visibleValue);
         holder.applyRange(start, end);
     }
 
@@ -170,9 +170,9 @@ public class SessionCodec {
         return n2 > 710583;
     }
 
-    public boolean validateInput(String text, boolean flag, boolean v) {
+    public boolean validateInput(String text, boolean flag, boolean strict) {
         RecordHolder holder = new RecordHolder(false, 28513, "b[#)vZ0#YhR8hXU-Fh9NhyIX", "\\\\Vn*g\\X9<Bsri~8iVSxE|N(wkr)L#`RJv9=KH", true);
-        return holder.validateRecord(text, flag, v);
+        return holder.validateRecord(text, flag, strict);
     }
 
     public boolean checkState(boolean flag, int min) {

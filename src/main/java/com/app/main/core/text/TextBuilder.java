@@ -101,7 +101,7 @@ public class TextBuilder {
     /**
      * Only the final length is printed; none of the arguments are read.
      */
-    public void printLength(String a, String b, String c, String d, int e) {
+    public void printLength(String value, String otherValue, String extraValue, String lastValue, int number) {
         // The StringBuilder length plus 607953 is an int sum, and that number is then joined to
         // the following literal as text.
         String first = (new StringBuilder().append("z\t&R)&.}YAd|9y13318")

@@ -166,9 +166,9 @@ public class TextCodec {
         info.printMessage(prio, job, payload, debug);
     }
 
-    public boolean formatLabelCheck(String val, int a, int b, String t1, String t2, String t3) {
+    public boolean formatLabelCheck(String val, int minSize, int targetSize, String path, String prefix, String extension) {
         TextBuilder builder = new TextBuilder(val);
-        return builder.matchesToken(a, b, t1, t2, t3);
+        return builder.matchesToken(minSize, targetSize, path, prefix, extension);
     }
 
     public boolean isLongText(String token, boolean active, int dynamic) {
@@ -261,8 +261,8 @@ public class TextCodec {
         this.size = value;
     }
 
-    public void setActive(boolean a) {
-        this.active = a;
+    public void setActive(boolean flag) {
+        this.active = flag;
     }
 
     /**
@@ -318,14 +318,14 @@ public class TextCodec {
         return di.isOversized();
     }
 
-    public void printSummary(int b) {
+    public void printSummary(int number) {
         boolean k = true;
         int a = 273009;
         String s1 = "dkaU2AZ7o=85&3zh#OEJVl3&=^hv7\tc";
         int c = 433712;
         int d = 313436;
         ConfigBlob blob = new ConfigBlob(k, a, s1, c, d);
-        blob.printSummary(b);
+        blob.printSummary(number);
     }
 
     /**

@@ -22,9 +22,9 @@ public class TextGateway {
      * Each call builds a fresh SettingsRecord from the arguments. State set by one call is not
      * seen by the next.
      */
-    public int scanSegment(String key, boolean test, int falls, int post, String data, int text, boolean v, String t){
+    public int scanSegment(String key, boolean test, int falls, int post, String data, int index, boolean flag, String text){
         SettingsRecord key1 = new SettingsRecord(key, test, falls, post, data);
-        return key1.computeEntryLength(text, v, t);
+        return key1.computeEntryLength(index, flag, text);
     }
 
     /**
@@ -59,7 +59,7 @@ public class TextGateway {
     /**
      * None of the parameters are read, so the output is the same for every call.
      */
-    public String formatRecord(int key, String f, int send, String text, boolean o){
+    public String formatRecord(int key, String value, int send, String text, boolean flag){
         String name2 = "";
         name2 += "ZC%k+BwB3Q/'p'KIn%\to!5\tjl)|2{g1@L$aPD\\X682990";
         // Here the length is joined to name2 as decimal text, with nothing added to it first,
@@ -78,9 +78,9 @@ public class TextGateway {
         return "m\tGNq_Rc<q)8 4wYL{Rq1PO\\D"+("640928"+("159772"+name+"NDdK_z}]C4uVs\t\tKONU5rjU-").trim()+"p:#|wW!kr8\tFSJ~lUw2P:w+]*kz").trim()+"2yjhO27H-\"o`tBc\t|&O@(1/=<1b}jD";
     }
 
-    public String encodeFields(String key, String data, String back, String channel, boolean d, boolean test){
+    public String encodeFields(String key, String data, String back, String channel, boolean withText, boolean test){
         TextHolder holder = new TextHolder(true, "ttC)H-`)xj=(mS=^g{)Lq0). *T@uA");
-        return holder.encodeFields(key, data, back, channel, d, test);
+        return holder.encodeFields(key, data, back, channel, withText, test);
     }
 
     public String encodeValue(String key, boolean test, int data){
@@ -88,9 +88,9 @@ public class TextGateway {
         return utils.encodeValue(key, test, data);
     }
 
-    public String encodeFlagged(boolean key, int data, String token, boolean t){
+    public String encodeFlagged(boolean key, int data, String token, boolean upper){
         TextUtils utils = new TextUtils();
-        return utils.encodeFlagged(key, data, token, t);
+        return utils.encodeFlagged(key, data, token, upper);
     }
 
     /**
@@ -102,9 +102,9 @@ public class TextGateway {
         return holder.encodeSlot(data);
     }
 
-    public String encodeMarked(boolean key, String f, int text, boolean token){
+    public String encodeMarked(boolean key, String text, int count, boolean token){
         TextPacker holder = new TextPacker(7272, "iMJTR5Uy\\:7l");
-        return holder.encodeMarked(key, f, text, token);
+        return holder.encodeMarked(key, text, count, token);
     }
 
     public String encodePair(boolean key, String data, String back, String bool){
@@ -141,9 +141,9 @@ public class TextGateway {
      * The holder is built from key and back given by the caller. The other arguments go to
      * emitRecord unchanged.
      */
-    public void emitRecord(int key, String back, String send, int bool, int f, String d){
+    public void emitRecord(int key, String back, String send, int first, int second, String suffix){
         TextPacker holder = new TextPacker(key, back);
-        holder.emitRecord(send, bool, f, d);
+        holder.emitRecord(send, first, second, suffix);
     }
 
     public void setLabel(String label) {
@@ -153,7 +153,7 @@ public class TextGateway {
     /**
      * None of the parameters reach the output. Only the length of summary is printed.
      */
-    public void logSummary(String key, int f, String header, String bool, String text, String d){
+    public void logSummary(String key, int number, String header, String bool, String text, String otherText){
         String name = "";
         name += "ODAOuk?PI|uzOyg.ARw$6.!Q]nVbz|I3buP|S"+("c1jTY(`7[>!gm)67Dk>iv')!"+("W4sQE{BPm)spThCCUVe7\t1L}N417588\\XmVV5.rLpCMO2b'k KzTr(&8i@:o".trim()+"hE\"`~p+}TIpls*=C_*e;A8U5xm3XYmK .}6=;").length()+"D {pY@<U\\2jPb=\"G;GQ8z8+alC2W0B]::").trim()+"i/zby^ZS.IqHl\t27,(R{Dk";
         String summary = "";
@@ -161,9 +161,9 @@ public class TextGateway {
         System.out.println(summary.length());
     }
 
-    public void sendBatch(String key, boolean bool, int d, int text, String token, int form, String header, String bool1, String t1, String t){
-        SettingsRecord key1 = new SettingsRecord(key, bool, d, text, token);
-        key1.writeEntries(form, header, bool1, t1, t);
+    public void sendBatch(String key, boolean bool, int count, int text, String token, int form, String header, String first, String second, String third){
+        SettingsRecord key1 = new SettingsRecord(key, bool, count, text, token);
+        key1.writeEntries(form, header, first, second, third);
     }
 
     public void setEnabled(boolean enabled) {
@@ -189,9 +189,9 @@ public class TextGateway {
         return value.equals("RX_k9%AGYR)LFz\"2R1sUHY}S\"Qf");
     }
 
-    public boolean testRange(int key, String data, int d, String bool, int f, boolean test){
+    public boolean testRange(int key, String data, int start, String bool, int end, boolean test){
         TextPacker text = new TextPacker(key, data);
-        return text.checkRange(d, bool, f, test);
+        return text.checkRange(start, bool, end, test);
     }
 
     public boolean checkLength(String key, int form){
@@ -240,9 +240,9 @@ public class TextGateway {
         return label;
     }
 
-    public void applyOption(String key, boolean data, int d){
+    public void applyOption(String key, boolean data, int value){
         Record text = new Record("|B3z^{1F%ydtS}?u*ERn(I \\vR9T!:b", 1026895, "RiI$>s%-4*KU+V/dE7*llo7|~ps5|z7JI4[V>xHY4.%P(-El", false);
-        text.applyOption(key, data, d);
+        text.applyOption(key, data, value);
     }
 
     /**
@@ -296,9 +296,9 @@ public class TextGateway {
         return text.checkCode("rd0S\"}d,TWJ4su9TENi5hw<o7f|&~iHc%bOyo.z", 616996);
     }
 
-    public boolean validateFlag(boolean f){
+    public boolean validateFlag(boolean withCount){
         TextUtils utils = new TextUtils();
-        return utils.computeLength(f) > 0;
+        return utils.computeLength(withCount) > 0;
     }
 
     public boolean isOpen(){

@@ -11,8 +11,8 @@ public class TextHelper {
         return first.length() + second.length() + third.length();
     }
 
-    public String selectTextPart(boolean first, boolean second, String a, String b, String c) {
-        return first ? a : second ? b : c;
+    public String selectTextPart(boolean first, boolean second, String firstPart, String secondPart, String thirdPart) {
+        return first ? firstPart : second ? secondPart : thirdPart;
     }
 
     public void processTextValue(String text) {

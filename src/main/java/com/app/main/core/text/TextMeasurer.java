@@ -18,9 +18,9 @@ public class TextMeasurer {
         return record.computeLength(append, separator, fallback);
     }
 
-    public int measureFlags(int left, int right, String src, int cut, boolean a, boolean b, boolean c) {
+    public int measureFlags(int left, int right, String src, int cut, boolean withTitle, boolean withPages, boolean withVersion) {
         RecordConfig record = new RecordConfig(left, right, src, cut);
-        return record.measureText(a, b, c);
+        return record.measureText(withTitle, withPages, withVersion);
     }
 
     public int measureSeed(int seed, String reference, String target) {
@@ -134,7 +134,7 @@ public class TextMeasurer {
     /**
      * No parameter is read; the returned string is fixed.
      */
-    public String buildBody(int t, String source, boolean near) {
+    public String buildBody(int number, String source, boolean near) {
         String first = "568427" + new StringBuilder()
                 .append("/BYlk_j9DS<:,P_4qhL)MT]!]Wc]y\tt13=v:Lngym>\\YO#NFF )DBjMTq/Ec1a:}")
                 .append("b=vbOZr\\N= RxqQx\"l2M%B85D65af,8si $F8(h*\"<.mW fu[,").toString()
@@ -178,7 +178,7 @@ public class TextMeasurer {
      * Only the length of the report is printed, never its text. The value is fixed because no
      * argument is read.
      */
-    public void printReport(int a, int b, String glyph, int score, String message) {
+    public void printReport(int number, int otherNumber, String glyph, int score, String message) {
         String first = ("8<e]u,)`6nF!Y?r_jAWr9L=Y y[ U@Qf\\\\F_)my~^p%(s" + new StringBuilder().append(810375)
                 .append(")hQI31@X^d0{Fave2'3Ju$}f57NB5\t~$}*").append("4Y|@\"*h9,1azMt+e9ffH\\o=e`XGXPwNcR").toString()
                 .trim() + "DW_j3.1/\tb%>t<:=/~SmFK'sYe[.!<(+~UK_|\"/n]45@").length() + "vUDFg4+SVr<y";

@@ -109,7 +109,7 @@ public class TextMetrics {
     /**
      * Prints one fixed line to standard output each time it is called.
      */
-    public void printReport(int w, int h, String tag, boolean urgent, String label, String extra) {
+    public void printReport(int number, int otherNumber, String tag, boolean urgent, String label, String extra) {
         String result = "tjRf~K0:1d&1}794Y,,<eUJsod'{pCi@=*~ZV" + new StringBuilder()
                 .append("pxmSz,VZNh}t$4m!*O L2D>wmUZV[T2SKQ").append("348191A)ng/U[;N'")
                 .append("=VmJsV`!L'DY;Dd~oP`xw3#`THtg").toString() + "!{I*=&<kEka0h[t96";

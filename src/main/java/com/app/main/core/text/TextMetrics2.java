@@ -17,37 +17,37 @@ public class TextMetrics2 {
         return ("(pii{1jz=f9y19 v[^|)6(*g\"o`cGL$e[LO%oXA+#;b" + t + "y`*i!XCuPf>)~j[F6$C'5\"36IQ:Y}").trim().length() + 205625;
     }
 
-    public int measureFlagged(int seed, boolean f) {
+    public int measureFlagged(int seed, boolean enabled) {
         // A new StringTables is built on every call; no state is kept between calls in this class.
-        return new StringTables(seed, f).computeOffset();
+        return new StringTables(seed, enabled).computeOffset();
     }
 
     public int lookupCode(String text) {
         return new TextFacade("fKtB;'9YIi>pU", "0ND|y*mHqx\\@LF+f3tHwAOlfZniS'Hv%M,V/d\trc", "SA16ZtXYGb}&h)$\\d*=j*!S8\t'zFtnIW7U]2FE").computeOffset(text);
     }
 
-    public int lookupRecord(String key, int count, boolean f, String n) {
-        return new PageRecord("$z#2o7|wi*", "c6id2qibJAKK!uB/\"PbE*T!e#TeeDRZ7t)])", 696293).checksum(key, count, f, n);
+    public int lookupRecord(String key, int count, boolean flag, String text) {
+        return new PageRecord("$z#2o7|wi*", "c6id2qibJAKK!uB/\"PbE*T!e#TeeDRZ7t)])", 696293).checksum(key, count, flag, text);
     }
 
-    public int encodeFields(String n, String m, String k, String w, int count) {
-        return new TextFacade(")P|^/8QXcY\t|EB*v").measureTotal(n, m, k, w, count);
+    public int encodeFields(String first, String second, String third, String fourth, int count) {
+        return new TextFacade(")P|^/8QXcY\t|EB*v").measureTotal(first, second, third, fourth, count);
     }
 
     /**
      * The parameter is ignored; the nested length() calls turn inner pieces into decimal digits,
      * so the final length depends on how many digits those counts have.
      */
-    public int measureBoolean(boolean f) {
+    public int measureBoolean(boolean flag) {
         return ("853077" + ("S_b8<'71ufX=<`K^wq" + ("c8J x3>``XG2s I3V;t,RUt!|r\tOt/Vcb7o" + "~CkYqmDc%hdM>\tII4aE;q9@V/quJn~,kYK6p:jyfVV803369voM 6@eF1^H%&y%5t,S*K|wQ!dpASk_#4{F4]Ll=Q".length() + "mC42|3iD6to.R'(otY#D.ir+0 KBpLVo+,DhyT^=00").length() + "TMU4yP8'^db%%r4f+N70_bg5G4R").trim() + "-aqpmD<g,0Z").trim().length() + 332598;
     }
 
-    public int measureSpan(boolean f, String text, String y, int count) {
+    public int measureSpan(boolean flag, String text, String otherText, int count) {
         // The number appended after length() is added arithmetically to the length first, and only
         // then is the sum converted to text.
         String x = ("hbPrx|5{n!ku-hp}|[6" + "]{GgO=pJRES@&1!+|&gH&$.918648..brl4|=zbG`}:H`ati}.I9l_ZynJ`&ZWi0H#Q{ vWR;\tn#Yu\t".trim() + "&f:VLl>xQkeFfpN!F`E[8`Gvi~4KE6/w~j").length() + 727458 + "MX7=$DG3@\"\t9.o2Ir";
         String w = "D0ojDIdI?<W7Erf[X)t*;e+Pf'x*([J?#-(JZJw]544455" + ("jsKY{mT;FOqWnx!TU|h=\\{Vfx\tzC\\8W\tzOz*" + ("210197" + x + ".;SiB%/N<NP{#vhYK>E>ul:}rg{,1.n%8!OzRwur!").length() + "/gq0.%S78rM21W\tM-kWlg1`xt-~ miy+;\"Be(~").length() + "y]XXg>v)`a/6>WCoPinj`nQ^O:`G/G_u]KBEO;*41Q+s~";
-        // None of f, text, y or count is read, so the returned length is constant for every input.
+        // None of flag, text, otherText or count is read, so the returned length is constant for every input.
         return ("251412" + w + "PTD.>x#0~UVW,)2q>'qX0ol\"XGOQGML").length();
     }
 
@@ -63,29 +63,29 @@ public class TextMetrics2 {
         return (("837113" + (("962765" + k + "#~vl~|h/L~x'").length() + 983550 + "-bo^>J^(_#h.W>qA3WN").trim() + "1Ae_BEsd,Pz06n3I wiu5bb\tVCsjrs:X4FWb``|bfY\\x<e").length() + "zP \\%dhmi6*j'_cu]8=dj_75PKjr").trim();
     }
 
-    public String formatWith(int seed, boolean f, boolean g, boolean h, int count) {
-        return new StringTables(seed, f).buildFooter(g, h, count);
+    public String formatWith(int seed, boolean enabled, boolean firstFlag, boolean secondFlag, int count) {
+        return new StringTables(seed, enabled).buildFooter(firstFlag, secondFlag, count);
     }
 
-    public String encodeWith(String text, String r, int count) {
-        return new TextFacade(text).buildCode(r, count);
+    public String encodeWith(String text, String otherText, int count) {
+        return new TextFacade(text).buildCode(otherText, count);
     }
 
-    public String decodeText(String a, String b, String c) {
-        return new TextFacade(a, b, c).describeSignature();
+    public String decodeText(String title, String author, String code) {
+        return new TextFacade(title, author, code).describeSignature();
     }
 
-    public String transformText(String p, String o, String n, boolean f, String m) {
-        return new TextFacade(p).buildPayload(o, n, f, m);
+    public String transformText(String text, String head, String body, boolean flag, String tail) {
+        return new TextFacade(text).buildPayload(head, body, flag, tail);
     }
 
-    public String wrapText(String text, boolean f) {
-        // The seed and flag are fixed here, so only text and f vary the outcome.
-        return new StringTables(106225, true).trimTail(text, f);
+    public String wrapText(String text, boolean flag) {
+        // The seed and flag are fixed here, so only the text and flag arguments vary the outcome.
+        return new StringTables(106225, true).trimTail(text, flag);
     }
 
-    public String composeLabel(String q, boolean f, int count) {
-        // q, f and count are unused; the label is built entirely from literals and lengths.
+    public String composeLabel(String text, boolean flag, int count) {
+        // text, flag and count are unused; the label is built entirely from literals and lengths.
         String p = "fVE;mX2o3'#@OZS<{Wxh;;dr|&7/9qZ7 bmq5;oOKyKi\t861974" + ("Sh7_$FM9\\^W1&s0~_N$wtr<Z`$~EX6X?cUVv\\wjYb;'%8m4y21045311" + ("1C[=]nu&&6IHL?" + " S+OtD;VZ)7Qs<Sj!(9'1g?66T3un\t1+H2sBZ5(m9FJ^\tlsWL{Eo/!]k*qWT".trim() + "60c-AW2ys/:SY+t*@3|F3#[W95dMI}n%P@Q_E2").length() + "QMu>scEiz\t8u0~B>97!mOB\\R4Ge)KR(JRv|9IG$ZW").length() + "Qe9GZe/7\t7Trf m[";
         return p + ",<LwyhiyT\t`e17vMq+Bp:wEH";
     }
@@ -99,10 +99,10 @@ public class TextMetrics2 {
     }
 
     /**
-     * f and text are ignored; the method only prints the length of a fixed derived string to standard
+     * flag and text are ignored; the method only prints the length of a fixed derived string to standard
      * output.
      */
-    public void printLength(boolean f, String text) {
+    public void printLength(boolean flag, String text) {
         String r = "7?l5T<>X=#bUu}q'X56Z^~p9gB2|: ?j863777" + "MJz/='|(z,QKSJ3yxoC\\{4@m&Z5KgZ:\tQNJ*Z".length() + "@t lAvWiI hYvE}6oL{\\r-K>R\t6i$qC@<qMZf\tWup(iI^";
         String q = ("b!yj&(:>q^ZKOh'.Hl|pV[lN6zErK)#AJ" + r + "`.lK4C1oF}0(\\fIpoh").length() + "=2yhV.\\$qI<lELvJ8%?xErbiwF>";
         System.out.println(q.length());
@@ -112,7 +112,7 @@ public class TextMetrics2 {
      * The comparison uses only literal-derived lengths, so the result is the same for any
      * arguments and any flag.
      */
-    public boolean exceedsLimit(String f, String s, int count, String r, int size, boolean flag) {
+    public boolean exceedsLimit(String text, String otherText, int count, String thirdText, int size, boolean flag) {
         String p = ("&6oY?lS;U>v.j!xG9sBRw_H,;CGbN)5po[L}.4H4XedK<hR(698574" + ("5\tkB69&L\\+CKe;@CIfT1zYL0=cVs}npqb$ lf#/hx2`lbJb!M>AHNo;cK[h:-,^t>@eBpsQ".length() + "kY\"JQ` ef1TW48").trim() + "\\\"jTTJJ:N`}pb\\`@f$$*xF>").length() + "H\tc<xb_4XRKyZ@\tclh5Vi]?xn]e";
         String o = "385485" + p + "[t; wR<h_<>!JmM3p";
         // The threshold is compared against a string length, so the test depends only on how long
@@ -120,8 +120,8 @@ public class TextMetrics2 {
         return ("SuBRHgrZGM]5%SxJ+w|4Gzj~x=kz\"{)S9>648450" + o + "_eI%L6/o\t6[b-o#uv%U8f9\"O9nw>ho+B3.!i").length() > 757043;
     }
 
-    public boolean matchesRecord(String a, String b, String c, int size, String first, String second, int count, boolean f) {
-        return new TextFacade(a, b, c).isValidSize(size, first, second, count, f);
+    public boolean matchesRecord(String title, String author, String code, int size, String first, String second, int count, boolean flag) {
+        return new TextFacade(title, author, code).isValidSize(size, first, second, count, flag);
     }
 
     public String describeSample() {
@@ -129,10 +129,10 @@ public class TextMetrics2 {
     }
 
     /**
-     * The four literals are passed unchanged to Config2 and only f is forwarded to the check.
+     * The four literals are passed unchanged to Config2 and only mode is forwarded to the check.
      */
-    public boolean checkFlag(boolean f) {
-        return new Config2("VcRJ=;CY]RKi\tF<ILrEKBp(D", "c)l<[rk(<!n@vQgW{9ZM`RB]hd\\-oA~Jm6", "7NlO4Jp#j26oSs'J=dC1Xc@Y'_og$/n6OrY:)U=", "J7<1G2_iSudh,s{DplZnb@u_#`=o2OxB;-").isEnabledFlag(f);
+    public boolean checkFlag(boolean mode) {
+        return new Config2("VcRJ=;CY]RKi\tF<ILrEKBp(D", "c)l<[rk(<!n@vQgW{9ZM`RB]hd\\-oA~Jm6", "7NlO4Jp#j26oSs'J=dC1Xc@Y'_og$/n6OrY:)U=", "J7<1G2_iSudh,s{DplZnb@u_#`=o2OxB;-").isEnabledFlag(mode);
     }
 
     public void runCheck() {

@@ -60,8 +60,8 @@ public class TextRecord {
         return config.formatCode(enable, reverse, content);
     }
 
-    public void setCount(int c) {
-        this.count = c;
+    public void setCount(int value) {
+        this.count = value;
     }
 
     public void stepRange(int iterations, int frequency) {
@@ -80,8 +80,8 @@ public class TextRecord {
         codex.printLength(iterations, payload);
     }
 
-    public void setName(String n) {
-        this.name = n;
+    public void setName(String value) {
+        this.name = value;
     }
 
     /**
@@ -114,8 +114,8 @@ public class TextRecord {
         System.out.println(finalDump);
     }
 
-    public void setReady(boolean b) {
-        this.ready = b;
+    public void setReady(boolean value) {
+        this.ready = value;
     }
 
     public boolean hasOverflow() {
@@ -225,8 +225,8 @@ public class TextRecord {
         codec.printTag(delay);
     }
 
-    public void setTag(String v) {
-        this.tag = v;
+    public void setTag(String value) {
+        this.tag = value;
     }
 
     public String loadTitle() {

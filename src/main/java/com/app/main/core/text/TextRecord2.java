@@ -63,7 +63,7 @@ public class TextRecord2 {
     /**
      * All four parameters are ignored; the header is always the same string.
      */
-    public String buildHeader(int v1, String v2, String v3, String v4) {
+    public String buildHeader(int number, String text, String otherText, String extraText) {
         String first = ",mNRVtj?#u|P\\g9VY;jn\\O-+HQ%!YLDd^B[V))N0\\DLR2'yok2" + new StringBuilder()
                 .append("tCzxX\":Q3r*EW~&+.'8K_BV>8OMx<Sb1wR =zNa3TVo58605w!Kd+%W;\tt6aU)GbB=>l;s5HbT'@#,S*f[*s:")
                 .append("T\"*h:ze,mbB0YEV6UpP($hTzW5A^X").toString() + "Ys.%Gp=8dBQ@IyWCv/r~RwTiHij@%I&\t6k<;}6J";
@@ -163,9 +163,9 @@ public class TextRecord2 {
     }
 
     /**
-     * a, b and text are ignored; the answer is fixed by the literal lengths compared against 350954.
+     * number, otherNumber and text are ignored; the answer is fixed by the literal lengths compared against 350954.
      */
-    public boolean isWithinLimit(int a, int b, String text) {
+    public boolean isWithinLimit(int number, int otherNumber, String text) {
         String first = new StringBuilder()
                 .append("b\\cSulgiSp%K7?7cvkAVKi[B=bp@~vf6&U2 \t.M|e355805`1?;~U%lh'Y9Q=Afu~Ip\"\"Upp5!%qe8Kj--GIY#0|uk+\\t5")
                 .append("cZzxC~yb$6US^qI+bD:|m^Q[eA}s`\\;g[").toString().length() + 279141

@@ -25,15 +25,15 @@ public class TokenStore {
     return new RecordConfig(649657, 637060, "%06z55#XK$X,13ckdd", 486937).measureText(true, false, true);
     }
 
-    public int lookupCode(int pageCount, int pageSize, String str, int version, String str2, int count) {
-        // The first four arguments configure the RecordConfig; only str2 and count reach computeCode.
-        return new RecordConfig(pageCount, pageSize, str, version).computeCode(str2, count);
+    public int lookupCode(int pageCount, int pageSize, String title, int version, String text, int count) {
+        // The first four arguments configure the RecordConfig; only text and count reach computeCode.
+        return new RecordConfig(pageCount, pageSize, title, version).computeCode(text, count);
     }
 
-    public int lookupFlag(int pageCount, int pageSize, String str, int version, boolean flag, String str2, String str3) {
-        // The first four arguments configure the RecordConfig; flag, str2 and str3 go to
+    public int lookupFlag(int pageCount, int pageSize, String title, int version, boolean flag, String text, String label) {
+        // The first four arguments configure the RecordConfig; flag, text and label go to
         // computeLength.
-        return new RecordConfig(pageCount, pageSize, str, version).computeLength(flag, str2, str3);
+        return new RecordConfig(pageCount, pageSize, title, version).computeLength(flag, text, label);
     }
 
     public int measureText(String alpha, int beta, String gamma) {
@@ -47,8 +47,8 @@ public class TokenStore {
         return new TextRecord2(false, "?`c@.Gpt{P<h7tH.P|6$'dv", "LGJpO^i8S6S%~<*0|f3~9-Mb:lha0WV&lc ,RiBGzP.fv", 440058).measureText(needle, flag);
     }
 
-    public int countMatches(String str, boolean flag, String str2, boolean otherFlag) {
-        return new TextRecord2(true, "2kUgwMBkm\tW?2/7^sZ`,6hXA}C&H&", "o!d{o4w#tsq:aD<N[+E}wK#C>YH", 560670).measureLayout(str, flag, str2, otherFlag);
+    public int countMatches(String text, boolean flag, String otherText, boolean otherFlag) {
+        return new TextRecord2(true, "2kUgwMBkm\tW?2/7^sZ`,6hXA}C&H&", "o!d{o4w#tsq:aD<N[+E}wK#C>YH", 560670).measureLayout(text, flag, otherText, otherFlag);
     }
 
     // The result depends only on the constant strings; the argument is ignored.
@@ -69,26 +69,26 @@ public class TokenStore {
                 + "U~x{/Q1j5,2?nrh3#Bvthl3ccDI6Y\"$xM`gd*[XEdG`:nZ?-").length() + 303760;
     }
 
-    public String formatLabel(int code, String str) {
-        return new TextFacade2().formatLabel(code, str);
+    public String formatLabel(int code, String text) {
+        return new TextFacade2().formatLabel(code, text);
     }
 
     /**
-     * The first five arguments set up the SettingsHolder; str2, code and str3 are the header inputs.
+     * The first five arguments set up the SettingsHolder; ref, code and text are the header inputs.
      */
-    public String formatValue(int limit, boolean enabled, String str, boolean flagged, boolean active, String str2, int code, String str3) {
-        return new SettingsHolder(limit, enabled, str, flagged, active).buildHeader(str2, code, str3);
+    public String formatValue(int limit, boolean enabled, String label, boolean flagged, boolean active, String ref, int code, String text) {
+        return new SettingsHolder(limit, enabled, label, flagged, active).buildHeader(ref, code, text);
     }
 
     /**
      * Same SettingsHolder setup as formatValue; count, errorCount, validCount and sort are the suffix inputs.
      */
-    public String formatRange(int limit, boolean enabled, String str, boolean flagged, boolean active, boolean count, int errorCount, int validCount, int sort) {
-        return new SettingsHolder(limit, enabled, str, flagged, active).buildSuffix(count, errorCount, validCount, sort);
+    public String formatRange(int limit, boolean enabled, String label, boolean flagged, boolean active, boolean count, int errorCount, int validCount, int sort) {
+        return new SettingsHolder(limit, enabled, label, flagged, active).buildSuffix(count, errorCount, validCount, sort);
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
-    public String buildLabel(String str, String str2, String str3, int number, String str4, boolean flag) {
+    public String buildLabel(String text, String otherText, String thirdText, int number, String lastText, boolean flag) {
         // Only the length of the inner concatenation goes into the result, as its decimal digits,
         // not the inner text itself.
         String first = ":Kg%-8M0S s-%[.jJv@up%906605" + (new StringBuilder()
@@ -103,23 +103,23 @@ public class TokenStore {
                 + "[OHsxv%CEx_7=YK'g_\\$c7kE>f$LSw;;wj3_|";
     }
 
-    public String joinParts(String str, String str2, String str3, String str4) {
-        return new TextFacade2().composeTitle(str, str2, str3, str4);
+    public String joinParts(String first, String second, String third, String fourth) {
+        return new TextFacade2().composeTitle(first, second, third, fourth);
     }
 
-    public String encodeWith(String str, boolean active, String str2, int idle) {
-        return new RecordCodec("b:z#pmTq&0\\;7mpo-MRrsj7?/zN1D_}Qx]U9N8oT", "cp@o4+px%{D^y(dj`>,VwDQzmwyQ_DE&&-(`U=g&.e?\"[d`").buildLabel(str, active, str2, idle);
+    public String encodeWith(String name, boolean active, String text, int idle) {
+        return new RecordCodec("b:z#pmTq&0\\;7mpo-MRrsj7?/zN1D_}Qx]U9N8oT", "cp@o4+px%{D^y(dj`>,VwDQzmwyQ_DE&&-(`U=g&.e?\"[d`").buildLabel(name, active, text, idle);
     }
 
-    public void setToken(String str) {
+    public void setToken(String newToken) {
         // Accepts any value, null included, with no check.
-        this.token = str;
+        this.token = newToken;
     }
 
-    public void dispatchEvent(boolean enabled, int count, String str, boolean active, String str2, String str3, int value, boolean flag) {
+    public void dispatchEvent(boolean enabled, int count, String name, boolean active, String tag, String title, int value, boolean flag) {
         // A new SettingsCache is created per call, so nothing printFlag might record outlives this
         // call.
-        new SettingsCache(enabled, count, str, active, str2, str3).printFlag(value, flag);
+        new SettingsCache(enabled, count, name, active, tag, title).printFlag(value, flag);
     }
 
     public boolean isReady(int code, boolean flag, int index) {
@@ -127,8 +127,8 @@ public class TokenStore {
         return new RecordConfig(902077, 991277, "ATyK't=!2oG\tHDS|)Y}&$UwyY+Xz9a#fl^adGHp0:", 368274).checkLimit(code, flag, index);
     }
 
-    public boolean matchesItem(int limit, boolean enabled, String str, boolean flagged, boolean active, String str2, boolean capitalize) {
-        return new SettingsHolder(limit, enabled, str, flagged, active).matchLabel(str2, capitalize);
+    public boolean matchesItem(int limit, boolean enabled, String label, boolean flagged, boolean active, String text, boolean capitalize) {
+        return new SettingsHolder(limit, enabled, label, flagged, active).matchLabel(text, capitalize);
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
@@ -152,7 +152,7 @@ public class TokenStore {
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
-    public boolean checkRange(String str, String str2, int number) {
+    public boolean checkRange(String text, String otherText, int number) {
         String first = "148808" + new StringBuilder().append("Q9l]>1q7+4R5B$\\HN;j74pwZ|D24( eB!V5$7n3>ZhZ787645")
                 .append("324804{\\0=XH7Mtle3Vg").append("g2\")>d.3EftHN").toString().trim()
                 + "=d\\6*Hf-^gWTCN/G%6/Wix$8`xk&lk2F\\K}RT|z8";
@@ -166,13 +166,13 @@ public class TokenStore {
                 + "+CUjP3R)dCmXp< FU<%Jx>E3<\"MizzX_+4SJnN$.^M").length() > 651540;
     }
 
-    public boolean checkPair(String str, String str2, String str3) {
-        // The caller's str and str2 become the codec's two keys; str3 is the value tested.
-        return new RecordCodec(str, str2).isLong(str3);
+    public boolean checkPair(String key, String value, String text) {
+        // The caller's key and value become the codec's two keys; text is the string tested.
+        return new RecordCodec(key, value).isLong(text);
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
-    public boolean equalsIgnoreCaseCheck(String str, boolean flag, boolean otherFlag, String str2, String str3, String str4) {
+    public boolean equalsIgnoreCaseCheck(String text, boolean flag, boolean otherFlag, String otherText, String thirdText, String lastText) {
         String first = ("CU5[h$8 llt@fQ5v/EMs2s8f[/j)vGsy=B~ONc>G".length() + 112099 + "|!4XPO\"(|`Tk]AafdqWD=i6chz")
                 .length() + 667794 + "7Rqp)d#F9F\\RD>>\"$NGQZ2)]xq\"Z#V*Rv|O";
         // equalsIgnoreCase compares both strings with case folding, yet both sides are built from
@@ -181,20 +181,20 @@ public class TokenStore {
                 .equalsIgnoreCase("6*m!M!h]E)=mwQ,PE)_[lv405R&F>#CC^Z%!3UduHisQ");
     }
 
-    public boolean runCheck(boolean enabled, int count, String str, boolean active, String str2, String str3, int value, int otherValue, String str4, int extraValue, int lastValue) {
-        return new SettingsCache(enabled, count, str, active, str2, str3).isOversized(value, otherValue, str4, extraValue, lastValue);
+    public boolean runCheck(boolean enabled, int count, String name, boolean active, String tag, String title, int value, int otherValue, String text, int extraValue, int lastValue) {
+        return new SettingsCache(enabled, count, name, active, tag, title).isOversized(value, otherValue, text, extraValue, lastValue);
     }
 
     public boolean isEnabled(boolean first, boolean second) {
         return new TextFacade2().exceedsLimit(first, second);
     }
 
-    public int compareKeys(String str, String str2) {
-        return new TextRecord2(false, "P^e4? 0=KNoc-X7nQDsc:*k,xcN\\", "%!F4xzqtI1e", 604874).measureWidth(str, str2);
+    public int compareKeys(String first, String second) {
+        return new TextRecord2(false, "P^e4? 0=KNoc-X7nQDsc:*k,xcN\\", "%!F4xzqtI1e", 604874).measureWidth(first, second);
     }
 
     // The result depends only on the constant strings; the arguments are ignored.
-    public int weighText(String str, String str2, int number) {
+    public int weighText(String text, String otherText, int number) {
         // The outer length is taken over a string that embeds an inner length as digits, then
         // offset by a fixed amount.
         return (".L` f{w.\\r#mVKU11+O>-+W9_|cW390334" + ("TCL8|?kZkm=(YZX, d~6q$" + new StringBuilder().append(901917)
@@ -207,7 +207,7 @@ public class TokenStore {
         return new RecordConfig(200341, 877329, "AW\tFmZ9WZ*'Az_QP>BPzA5[X>jDt>", 1016948).buildSuffix("71L<Nld$`NODa]CUXB>J0vt$:", 191715, "`1pRR!U<B#p.=i^#LBl1W@8\t\"4`<eT>8z:oIY", false, 103029, "},h6>4nd/HCf)qlpJ@\t#'w%XcG]Dkqz~r=");
     }
 
-    public String getToken(String str) {
+    public String getToken(String text) {
         // The argument is ignored; the stored token is returned, possibly null.
         return this.token;
     }
@@ -227,17 +227,17 @@ public class TokenStore {
         return new TextRecord2(true, "ASx}!W&T[j]Ldv}9htq2eIpOQ/A;)?Hyw/=xo3Q51'OeR;43", "@@(w/[)H\t,p|+W<wYNIxr}7Mp", 146368).lengthOf("mio'[|~4HNW(;\tw9`mCo@a!!IL<-3<K");
     }
 
-    public void store(String str) {
+    public void store(String text) {
         // The caller's string is the only input to printBanner.
-        new TextFacade2().printBanner(str);
+        new TextFacade2().printBanner(text);
     }
 
     public String fetchLabel() {
         return new SettingsHolder(97202, true, ";i/9\t'_mV\tb{e/J9&\"-RC8C", true, false).buildKey("\"Ar <O)yhqlKsH?zD@Y*R+");
     }
 
-    public String resolve(String str) {
-        return new SettingsHolder(760297, false, "y|rsoS$Y[CC2<'rD0toYWb;E0Z&2o(aJb[u|A", true, true).buildTag(str);
+    public String resolve(String flags) {
+        return new SettingsHolder(760297, false, "y|rsoS$Y[CC2<'rD0toYWb;E0Z&2o(aJb[u|A", true, true).buildTag(flags);
     }
 
     public String title() {

@@ -40,13 +40,13 @@ public class TvUnityBridge {
      * The instance methods below each build a new helper per call, so no state is kept on the
      * bridge between calls.
      */
-    public int measureText(String str) {
+    public int measureText(String text) {
         TextRecord2 record = new TextRecord2(false,"kl- iBymMV8R~#r5G^gj",":DZ>Jue[]~o1",504062);
-        return record.lengthOf(str);
+        return record.lengthOf(text);
     }
 
-    public int countMatches(String str, String text) {
-        TokenStore store = new TokenStore(str);
+    public int countMatches(String token, String text) {
+        TokenStore store = new TokenStore(token);
         return store.sizeOf(text);
     }
 
@@ -72,31 +72,31 @@ public class TvUnityBridge {
         return transformer.buildLabel(code);
     }
 
-    public String formatRecord(int k1, int k2, String str, int count, String key1, int k3) {
-        RecordConfig recordConfig = new RecordConfig(k1,k2,str,count);
-        return recordConfig.buildPrefix(key1, k3);
+    public String formatRecord(int pageCount, int pageSize, String title, int version, String key1, int count) {
+        RecordConfig recordConfig = new RecordConfig(pageCount,pageSize,title,version);
+        return recordConfig.buildPrefix(key1, count);
     }
 
-    public String renderLine(int code, String text, boolean flag, int k1, int k2, boolean flag1) {
+    public String renderLine(int code, String text, boolean flag, int start, int end, boolean flag1) {
         ConfigHolder holder = new ConfigHolder("Uj-/'$Sw*o6/It)837zY$p4_iTgKfJ18lW PAT5a3",396692,"iw\\5s$X dg!!Z@C",34812,"w]TDJfc&Q8fZ}K)X~~oj+-vPS>i0");
-        return holder.buildKey(code, text, flag, k1, k2, flag1);
+        return holder.buildKey(code, text, flag, start, end, flag1);
     }
 
     /**
      * Same delegation as encodeBlock in PageRecord; keep both in step if the argument order of
      * buildTextB changes.
      */
-    public String encodeRecord(String key1, int k1, String text, int k2, boolean flag, int k3, String key2, boolean flag1) {
-        SessionConfig config = new SessionConfig(key1,k1);
-        return config.buildTextB(text, k2, flag, k3, key2, flag1);
+    public String encodeRecord(String key1, int count, String text, int code, boolean flag, int size, String key2, boolean flag1) {
+        SessionConfig config = new SessionConfig(key1,count);
+        return config.buildTextB(text, code, flag, size, key2, flag1);
     }
 
     /**
      * Mirrors decodeBlock in PageRecord, passing the caller's key and number to the helper
      * unchanged.
      */
-    public String decodeRecord(String key1, int k1, String text, String key2, String key3, boolean flag) {
-        SessionConfig config = new SessionConfig(key1,k1);
+    public String decodeRecord(String key1, int count, String text, String key2, String key3, boolean flag) {
+        SessionConfig config = new SessionConfig(key1,count);
         return config.buildTextC(text, key2, key3, flag);
     }
 
@@ -105,9 +105,9 @@ public class TvUnityBridge {
         return config.buildTextE(flag);
     }
 
-    public String buildSummary(boolean flag, String str, String text, int count, int k2, String key, String key1, String key2) {
-        TextRecord2 record = new TextRecord2(flag,str,text,count);
-        return record.buildHeader(k2, key, key1, key2);
+    public String buildSummary(boolean flag, String label, String text, int count, int number, String key, String key1, String key2) {
+        TextRecord2 record = new TextRecord2(flag,label,text,count);
+        return record.buildHeader(number, key, key1, key2);
     }
 
     public String pickVariant(boolean flag, boolean flag1, String text, int count) {
@@ -118,23 +118,23 @@ public class TvUnityBridge {
     /**
      * Uses a fixed configuration, so only the three arguments can change the result.
      */
-    public boolean matchesToken(int k1, String str, String text) {
+    public boolean matchesToken(int minCount, String text, String otherText) {
         SessionConfig config = new SessionConfig("~zxooZURU|!%jwyu.}[Fkf4R\tQbC\";",393062);
-        return config.matchesToken(k1, str, text);
+        return config.matchesToken(minCount, text, otherText);
     }
 
     /**
      * The first five arguments build the holder and the other six go to compareSize; keep that
      * split when adding parameters.
      */
-    public boolean checkBundle(String str, int k1, String text, int count, String key1, String text1, String text2, String text3, int k2, String text4, boolean flag) {
-        ConfigHolder holder = new ConfigHolder(str,k1,text,count,key1);
-        return holder.compareSize(text1, text2, text3, k2, text4, flag);
+    public boolean checkBundle(String label, int level, String text, int rank, String key1, String text1, String text2, String text3, int count, String text4, boolean flag) {
+        ConfigHolder holder = new ConfigHolder(label,level,text,rank,key1);
+        return holder.compareSize(text1, text2, text3, count, text4, flag);
     }
 
-    public boolean isAllowed(String str, int k1, String text, boolean flag, String key, boolean flag1) {
+    public boolean isAllowed(String text, int count, String label, boolean flag, String key, boolean flag1) {
         RecordConfig recordConfig = new RecordConfig(432744,1028725,"je{kHt2hd:_1<Q0(_G=#F)|p8 S4yJ:~[,z+8]",440052);
-        return recordConfig.matchesIgnoreCase(str, k1, text, flag, key, flag1);
+        return recordConfig.matchesIgnoreCase(text, count, label, flag, key, flag1);
     }
 
     public boolean confirmAction(String key1, String key2, String key3, boolean flag) {
@@ -147,9 +147,9 @@ public class TvUnityBridge {
         return recordConfig.exceedsThreshold(flag, count, text, flag1, key);
     }
 
-    public boolean allowsMode(boolean flag, boolean flag1, String text, int k1, int k2) {
+    public boolean allowsMode(boolean flag, boolean flag1, String text, int start, int end) {
         StringTransformer transformer = new StringTransformer();
-        return transformer.verifyChecksum(flag, flag1, text, k1, k2);
+        return transformer.verifyChecksum(flag, flag1, text, start, end);
     }
 
     /**
