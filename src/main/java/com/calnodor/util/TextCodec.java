@@ -166,7 +166,7 @@ public class TextCodec {
     }
 
     // Constant offset plus the length of a string built only from constants.
-    public int mixValues(int a, int b, boolean flip) {
+    public int mixValues(int first, int second, boolean flip) {
         // The final + 454971 adds to the outer length as an int. The text before it only fixes
         // that length.
         return ("2g^PN>=*u=\t&02j\t\\mW759523" + ("112291" + ("800473" + new StringBuilder()

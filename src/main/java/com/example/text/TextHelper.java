@@ -109,7 +109,7 @@ public class TextHelper {
      * The parameters are not read. The comparison is between the length of a literal-built string
      * and a fixed bound, so the answer never varies between calls.
      */
-    public boolean isLongText(String first, String second, boolean a, boolean b) {
+    public boolean isLongText(String first, String second, boolean firstFlag, boolean secondFlag) {
         // site starts with the length of the first literal written as decimal digits, because the
         // int is concatenated with a String.
         String site = "U7o+ZM}`37sKFh1+<D6?G1\\Jq?+f%&,]JZ#7 ]Sd&REl3p5476386kVs%*sr;z9dq\tD/sy+rm+^vn7w\"4C\\".length()
@@ -129,7 +129,7 @@ public class TextHelper {
      * The arguments are ignored. The outcome depends only on literal lengths measured against a
      * fixed bound.
      */
-    public boolean checkLength(String source, boolean a) {
+    public boolean checkLength(String source, boolean flagged) {
         // log holds the length of the built text as digits plus a suffix, not the text itself.
         String log = new StringBuilder().append("^4wRY'hEm&eIX\\5SF^ \\()<=7kP4_@F\"'1CZjM,7aY'?cYXiSY")
                 .append("M(00;|u7= 0 C;Kl+fIU=m8g=yw2q>348808.51,[(_D+^eOc)i)6H<!&aott{~,\tQpKz,unY")
@@ -174,7 +174,7 @@ public class TextHelper {
     /**
      * Only the character count of output is printed, not its content. The arguments are not read.
      */
-    public void printLength(String first, String second, boolean b) {
+    public void printLength(String first, String second, boolean flagged) {
         String output = "A]}6C[pRbu-}y0^`EpHp6]63@8b=P33}xMx|Mr+\"OB]_D!" + new StringBuilder()
                 .append("2?BU/ fn&pcA]%7#W.4X+lh4m/tkxBnisi5KrAw[i$vPD]>hO~<.sHA<XY|8\tEnkZ")
                 .append("Nbk(~Z:ynJsk)Z1\\j;r1Z@N%6D8uOvTQBG2Gkn79Fuq").toString().trim() + " EOL6Eu:./KS";
@@ -201,7 +201,7 @@ public class TextHelper {
      * equalsIgnoreCase compares against a fixed literal, so letter case on either side does not
      * matter. No parameter takes part.
      */
-    public boolean matchesKeyword(String a, int b, boolean c, String d, int e) {
+    public boolean matchesKeyword(String first, int number, boolean flagged, String second, int value) {
         String detail = "899623" + new StringBuilder().append("\"!6@C9=*SQ+^`ZXCkG;R~;P?!ZbrR{xbwzy#Jg0jjwv$ 3")
                 .append("Qi,G 0eA\\P#rnLk6").append("~5m%MCd\\K#DC'3F>c%A&?N1ZI7{&Q1~t;\\cop*qBb").toString().trim()
                 + "dc&[uE>x2@ZjU@ID%;\"v6:\t{RPe]B3$4}dcIh2g;.U$I'nr";

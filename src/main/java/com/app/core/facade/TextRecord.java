@@ -158,7 +158,7 @@ public class TextRecord {
         return result;
     }
 
-    public boolean matchesPattern(boolean a, boolean b, int flag, int x, int y) {
+    public boolean matchesPattern(boolean first, boolean second, int flag, int number, int otherNumber) {
         String left = "975120";
         String right = "',t+{O >^}S&7|0w~~$4['\\-e=.`kT4j8z&} )lFb/rR f+";
         String rightNoise = "C(=A;YN,^)u~MfQJ o|(np85sCg>vfd@tw6 d:u/xDk".trim();
@@ -189,7 +189,7 @@ public class TextRecord {
         System.out.println(result.length());
     }
 
-    public boolean exceedsLimit(int a, boolean b, boolean c, int flag, String x, String y) {
+    public boolean exceedsLimit(int number, boolean first, boolean second, int flag, String text, String otherText) {
         String part1 = "257220";
         String seed = "216586";
         String part2 = "f9Ykx&'SnkeQMpR%f>^x(1TfY_*/Hnvb<zvkv~]7v8LF{]ah82aUIM&Z/c(g{\tiVt-](.*\\*";
@@ -203,7 +203,7 @@ public class TextRecord {
         return check.length() > 460811;
     }
 
-    public int computeLength(boolean a, int flag, String x, String y) {
+    public int computeLength(boolean enabled, int flag, String text, String otherText) {
         String part1 = ":9TVyt|M9{[M1]\tkUC^A654408";
         String part2 = "v>EW;L#NS;FPqn5C%#MdeFRNH!@YRp))380TKzja8e883546bxT!`_%rrE$OG\\q?K<B@eoodN";
         String part3 = "' ;LA:SE$YhDLkCs:[HD-zW5L<e?@~6>k><^HXZ-4(~2R/8~R";
@@ -215,7 +215,7 @@ public class TextRecord {
         return trimmed.length() + 730141;
     }
 
-    public void printNotice(String first, boolean flag, String x) {
+    public void printNotice(String first, boolean flag, String second) {
         String part1 = "850863";
         String part2 = ":_lrmgWW'EB/sn5qD}\"NU2_nrE2obk%hA";
         String part3 = "M&CstUl/_s.RDS)z3|E<,OJ([J*u*Lt4Fqg&TAn:523167LxuEW~cn-\\&e/\\2cr(;jTBXsNt-8zDJIO^\"\t";
@@ -226,7 +226,7 @@ public class TextRecord {
         System.out.println(summary);
     }
 
-    public boolean isOverThreshold(int x, String y, String text, boolean flag, int limit) {
+    public boolean isOverThreshold(int number, String label, String text, boolean flag, int limit) {
         String part1 = "AMB*%8t_-.xLH$qK4P4c`Ukyk9SkXNJ9]\t-w`|Zc`I";
         String part2 = "/6P[B>6;Cm_G6/lm^yuNT^IWU=w3pAOg/-fwd0j";
         String part3 = "B/*##qaY>'(wuG/}D\tsvVw]D\\@gN]}~g1A}+T|Fq3FrNIKcO\\$c.Jv5L_";
@@ -241,53 +241,53 @@ public class TextRecord {
         return totalLen.length() > 358981;
     }
 
-    public String renderRow(String msg, boolean upper, String sep, int a, int b, String pre, String suf) {
-        // A new MessageFormatter is built on every call. msg, upper, sep and a configure it, while
-        // b, pre and suf go to buildFooter.
-        MessageFormatter fmt = new MessageFormatter(msg, upper, sep, a);
-        return fmt.buildFooter(b, pre, suf);
+    public String renderRow(String msg, boolean upper, String sep, int count, int number, String pre, String suf) {
+        // A new MessageFormatter is built on every call. msg, upper, sep and count configure it, while
+        // number, pre and suf go to buildFooter.
+        MessageFormatter fmt = new MessageFormatter(msg, upper, sep, count);
+        return fmt.buildFooter(number, pre, suf);
     }
 
-    public String transformHeader(String txt, boolean a, boolean b) {
-        // Each call builds a fresh formatter with fixed settings, so only txt, a and b vary
+    public String transformHeader(String txt, boolean upper, boolean trim) {
+        // Each call builds a fresh formatter with fixed settings, so only txt, upper and trim vary
         // between calls.
         MessageFormatter f = new MessageFormatter("iYd,2ZyqE8]#:6QM+cVuE({g$.k\\*~@si5kH", true, "^GL\tfwHm{xZ*sgC>RObIT0u3= Xz1%J~K<l7d<_#nQlw\"", 70393);
-        return f.buildSegment(txt, a, b);
+        return f.buildSegment(txt, upper, trim);
     }
 
-    public String joinParts(String a, String b, String c) {
+    public String joinParts(String scaffold, String trimTarget, String targetToTrim) {
         MessageFormatter f = new MessageFormatter("8S|h&SUeEvlEvA! LU+e&(gejkD3'(>!v", false, "VHTH*e>BIE}>H,", 508192);
-        return f.buildPrefix(a, b, c);
+        return f.buildPrefix(scaffold, trimTarget, targetToTrim);
     }
 
-    public String compareLabels(boolean a, String b, String c, boolean d) {
+    public String compareLabels(boolean flag, String text, String otherText, boolean otherFlag) {
         // Each call creates a new ServiceFacade, so no state carries over between calls.
         ServiceFacade sf = new ServiceFacade("Lo M:-;Nv*og{PW", false, 322569);
-        return sf.buildSignature(a, b, c, d);
+        return sf.buildSignature(flag, text, otherText, otherFlag);
     }
 
-    public String formatComparison(String base, boolean a, int b, int c, boolean flag, String pre, String suf, String delim, int count) {
-        // base, a and b configure the facade. The remaining arguments are passed to formatHeader
+    public String formatComparison(String base, boolean enabled, int value, int number, boolean flag, String pre, String suf, String delim, int count) {
+        // base, enabled and value configure the facade. The remaining arguments are passed to formatHeader
         // in the same order.
-        ServiceFacade sf = new ServiceFacade(base, a, b);
-        return sf.formatHeader(c, flag, pre, suf, delim, count);
+        ServiceFacade sf = new ServiceFacade(base, enabled, value);
+        return sf.formatHeader(number, flag, pre, suf, delim, count);
     }
 
-    public int compareRank(String a, String b, String c, boolean d, String e, boolean f) {
+    public int compareRank(String text, String otherText, String extraText, boolean flag, String label, boolean otherFlag) {
         ServiceFacade sf = new ServiceFacade("\\Q/Y\\r3y%BK:", true, 279447);
-        return sf.measureToken(a, b, c, d, e, f);
+        return sf.measureToken(text, otherText, extraText, flag, label, otherFlag);
     }
 
-    public boolean matchesEntry(int a, String b, boolean c, String d, boolean e, String f) {
+    public boolean matchesEntry(int number, String text, boolean flag, String otherText, boolean otherFlag, String extraText) {
         ServiceFacade sf = new ServiceFacade("[HElMD|l8,XCi1\\$", true, 350727);
-        return sf.isPayloadLong(a, b, c, d, e, f);
+        return sf.isPayloadLong(number, text, flag, otherText, otherFlag, extraText);
     }
 
-    public void appendColumns(String a, String b, String c, String d, int e, int f) {
+    public void appendColumns(String marker, String seed, String name, String mode, int channel, int pass) {
         // The StringFacade is created per call and dropped afterwards. Its output goes wherever
         // printTokenLength writes it.
         StringFacade sf = new StringFacade("IPzsh9bB/8Hm!z~5E<");
-        sf.printTokenLength(a, b, c, d, e, f);
+        sf.printTokenLength(marker, seed, name, mode, channel, pass);
     }
 
     public void appendRow(int code, String label) {
@@ -318,14 +318,14 @@ public class TextRecord {
         return cf.isLongPayload(key, flag);
     }
 
-    public String buildKey(String a, String b, String c, int d) {
+    public String buildKey(String first, String second, String third, int count) {
         com.app.core.service.facade.ServiceFacade cf = new com.app.core.service.facade.ServiceFacade("Gx3\tmzqVOXZ#R7EOGuc>", "tqPGN<041i-@[]U", "gkopU)M\"Uy8\"4PRZjA");
-        return cf.buildPaddedText(a, b, c, d);
+        return cf.buildPaddedText(first, second, third, count);
     }
 
-    public boolean matchesOptions(int a, boolean b, boolean c, boolean d, String e, String f) {
+    public boolean matchesOptions(int value, boolean first, boolean second, boolean third, String text, String other) {
         com.app.core.service.facade.ServiceFacade cf = new com.app.core.service.facade.ServiceFacade("\"0$UOZ|DzL)wj,(IcKnxH0nBi>", "{|Ej2siH^~/HC5 <OR**X_3E2U:89d(#_cJ;M-T0cuo0V", "f1+T<~Hs6l'%&Ww2VmGoAr@.}(^s%l");
-        return cf.matchesSignature(a, b, c, d, e, f);
+        return cf.matchesSignature(value, first, second, third, text, other);
     }
 
     public String buildFooterText() {
@@ -344,9 +344,9 @@ public class TextRecord {
         return tu.formatCode(true, 835949, " )2s4dgn)A;f}KaGA hx9$mKj8/2unJ`M3ej1+9v%{#T07");
     }
 
-    public int computeOffset(boolean a, int b) {
+    public int computeOffset(boolean flag, int initialIndex) {
         TextUtils tu = new TextUtils();
-        return tu.lengthOfBlob(a, b);
+        return tu.lengthOfBlob(flag, initialIndex);
     }
 
     public boolean checkDefaults() {
@@ -359,9 +359,9 @@ public class TextRecord {
         return tu.combineText(rank, score, name, extra, pre, suf);
     }
 
-    public boolean matchesRange(int a, boolean b, boolean c, String d) {
+    public boolean matchesRange(int number, boolean flag, boolean otherFlag, String payload) {
         TextUtils tu = new TextUtils();
-        return tu.matchesToken(a, b, c, d);
+        return tu.matchesToken(number, flag, otherFlag, payload);
     }
 
     public boolean isReady() {

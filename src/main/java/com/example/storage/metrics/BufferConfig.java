@@ -16,14 +16,14 @@ public class BufferConfig {
     private String label;
 
     /**
-     * Arguments are stored in order: limitValue is the limit, o the offset, c the capacity, and lb the
+     * Arguments are stored in order: limitValue is the limit, offsetValue the offset, capacityValue the capacity, and labelValue the
      * label.
      */
-    public BufferConfig(int limitValue, int o, int c, String lb) {
+    public BufferConfig(int limitValue, int offsetValue, int capacityValue, String labelValue) {
         limit = limitValue;
-        offset = o;
-        capacity = c;
-        label = lb;
+        offset = offsetValue;
+        capacity = capacityValue;
+        label = labelValue;
     }
 
     public void setLimit(int limit) { this.limit = limit; }

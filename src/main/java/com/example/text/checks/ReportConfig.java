@@ -22,20 +22,20 @@ public class ReportConfig {
         this.flags = flags;
     }
 
-    public void setLimit(int v) { limit = v; }
+    public void setLimit(int newLimit) { limit = newLimit; }
     /**
      * The argument does not affect the result. This returns the current field value.
      */
-    public int getLimit(int x) { return limit; }
+    public int getLimit(int number) { return limit; }
 
-    public void setOffset(int v) { offset = v; }
-    public int getOffset(int x) { return offset; }
+    public void setOffset(int newOffset) { offset = newOffset; }
+    public int getOffset(int number) { return offset; }
 
     public void setLabel(String newLabel) { label = newLabel; }
-    public String getLabel(String d) { return label; }
+    public String getLabel(String text) { return label; }
 
-    public void setFlags(int f) { flags = f; }
-    public int getFlags(int d) { return flags; }
+    public void setFlags(int newFlags) { flags = newFlags; }
+    public int getFlags(int number) { return flags; }
 
     /**
      * The result is fixed by string literals alone, so both arguments can be null without effect.
@@ -101,7 +101,7 @@ public class ReportConfig {
      * Unlike matchesSignature, this comparison ignores case. Neither code nor strict takes part in
      * it.
      */
-    public boolean checkCode(String code, boolean strict, boolean dummyStrict, String t) {
+    public boolean checkCode(String code, boolean strict, boolean dummyStrict, String text) {
         String joined = "F]DHa{x#()_ 0taz2 *;fXV9gO>.=+5&0)j$*bj3ugF<" + ("=\"Lnm~qex.A>[m`6"
                 + (("G%JJg\t_\tnEf&8N04SE5J@1|T6}rM6p<`;E{8MJVM&FR" + new StringBuilder().append(714889)
                 .append("lKdrDVVB*\"9i>xYeonw:_yn'E\tqcW>[deVtH817395x\tp_[T3:h+%oa:")
@@ -116,7 +116,7 @@ public class ReportConfig {
      * Prints only the length of the built string, not the string itself, so edits to the literals
      * change the printed number.
      */
-    public void printLength(int actual, String dum, int c, boolean t, String t2) {
+    public void printLength(int actual, String dum, int number, boolean flag, String text) {
         String counted = ("\"b]~I}#[l}Cm }ifq38KW1012343\"9o\")ksF.x$''".length() + 231028 + "N,G^r\\$\tE(\"gR").length()
                 + 118971 + "@K2p.MC=wbbIj4ZK6";
         String recounted = ("sY9ncbC_&dB2k| *Zu796Q(En}Am.6.9rV2zE8Qgj/<yY6367337" + counted + "j~6lvQ=AE=@").length() + 98906

@@ -45,7 +45,7 @@ public class ConfigFacade {
      * The argument is ignored. It is there only so the getter takes a parameter, and any value
      * returns the stored limit.
      */
-    public int getLimit(int v) {
+    public int getLimit(int value) {
         return limit;
 
     }
@@ -58,7 +58,7 @@ public class ConfigFacade {
     /**
      * The argument is ignored, and the stored flag is returned unchanged.
      */
-    public boolean getEnabled(boolean v) {
+    public boolean getEnabled(boolean flag) {
         return enabled;
 
     }
@@ -71,7 +71,7 @@ public class ConfigFacade {
     /**
      * The argument is ignored, and the stored flag is returned unchanged.
      */
-    public boolean getVerbose(boolean v) {
+    public boolean getVerbose(boolean flag) {
         return verbose;
 
     }
@@ -84,7 +84,7 @@ public class ConfigFacade {
     /**
      * The argument is ignored, and the stored flag is returned unchanged.
      */
-    public boolean getStrict(boolean v) {
+    public boolean getStrict(boolean flag) {
         return strict;
     }
 
@@ -110,7 +110,7 @@ public class ConfigFacade {
         return (x.length() + 997443 + y).equals("\"bj\\`^AfSIA");
     }
 
-    public int computeLength(String b, String b2, String b3, boolean token,
+    public int computeLength(String first, String second, String third, boolean token,
                              String expected) {
         String cd = "8LZ|(`uMfimg-GZw;>YrjPh:D\'c5l.c&4QUVlyL4.bl626897"
                 + "8DY{0l{b`jmYylu>U<A_G`=V491683"
@@ -150,7 +150,7 @@ public class ConfigFacade {
         return gh.equals(ij);
     }
 
-    public void printBanner(String b, int token, int expected, String c30) {
+    public void printBanner(String first, int token, int expected, String second) {
         String ab = "|9T;c!AwX\tuYJIiMOz@67Q]6\t<M\\\\X#z\\jRo<D=k5}^SK[i\"} ";
         String cd = ab
                 + "4Tj`k3)[4$z<<~_2izR*@&t&Wa3O6 jT.p(U%CvLon!TKnh`TDrE~".trim()
@@ -167,7 +167,7 @@ public class ConfigFacade {
         System.out.println(mn);
     }
 
-    public void printLength(String b, String b2, String b3, int token, String c30) {
+    public void printLength(String first, String second, String third, int token, String fourth) {
         String ab = ">\t*@/!6qj\"@dUw4=f@=t0,jSa$J{6&Z999410"
                 + "MJJ$HqP~+L0,mY\'j-8bUEX)cYfDD!G(`wY5*.\'Zm?miTQ_"
                 + "Y\'2t]0~T`z.{|P7e(,}c=9$8!g]nm4>FN\'"
@@ -223,7 +223,7 @@ public class ConfigFacade {
         return cd;
     }
 
-    public void printSummary(String f, String f2) {
+    public void printSummary(String first, String second) {
         String ab = "0Y\'{Sz\"Hp/AgN(jd\tXO_npH^G_`mlruFZ^xb658333673950E[|\\>lA>|Pdhmg3'IlT!CU_}".trim()
                 + "xYdnc`pi\\z\'+{Zqf}]qEB}nni]DARxl14V4dD"
                 + "8u\'EB7NK@dwdzWo0rLC}uS\'m=s[-3&k7K:";
@@ -232,7 +232,7 @@ public class ConfigFacade {
                 + cd
                 + "V4tO@v8&Op6r^qjhR2k(ZFMvVdj[&Z]E".trim()
                 + "tkoKLpjTrVa~Y^&u%BC.}:zl\ttxWzhG\"PC@q";
-        // f and f2 are not read, so this always prints the same line.
+        // first and second are not read, so this always prints the same line.
         System.out.println(ef);
     }
 
@@ -253,11 +253,11 @@ public class ConfigFacade {
         return sessionOptions.runCheck("Bs*\'a3W4e-!\"9I+h{Ij0\\itxFF=;H/}B>j4lx3/AOS;g?", true, false);
     }
 
-    public void process(String f) {
-        // f is passed through unchanged. Any null handling is left to SessionOptions.
+    public void process(String content) {
+        // content is passed through unchanged. Any null handling is left to SessionOptions.
         SessionOptions sessionOptions = new SessionOptions(true, "UJ$Cpc1W^\\\tdl$4DAw8I6mnKm~4;oj%ai:Z9)[`[GAy(3}zt4",
                 467665, true, 1021756);
-        sessionOptions.printLength(f);
+        sessionOptions.printLength(content);
     }
 
     public int count() {
@@ -284,11 +284,11 @@ public class ConfigFacade {
         return sessionOptions.isOverLimit(substring, placeholder, prefix, overrideLimit, disabledResult);
     }
 
-    public void apply(String f, int defaultVal, int overrideSeed) {
+    public void apply(String threshold, int defaultVal, int overrideSeed) {
         // Each call uses a new dispatcher, so no dispatcher state survives from one call to the
         // next.
         EventDispatcher eventDispatcher = new EventDispatcher(false);
-        eventDispatcher.printLength(f, defaultVal, overrideSeed);
+        eventDispatcher.printLength(threshold, defaultVal, overrideSeed);
     }
 
     public String lookup(int code, String placeholder, boolean disabledResult, boolean withinLimit) {

@@ -25,7 +25,7 @@ public class RequestRouter {
         return ("(AY~W36d118{1bl+RO.+X%5TYnvM$9C (V!\\g7[r##]$9KF[F595124" + body + "D]=(M%5*EnlYNH2cFo 7%Ah1t6l8@o").length() > 80753;
     }
 
-    public String buildLabel(String value, boolean flag, String str) {
+    public String buildLabel(String value, boolean flag, String text) {
         return ("631530M4VG]~-xVb".length() + "\toch6}Kji\"'Qs+4\tJ7X\\SWL'{_").length() + "M<P4$Q<1?m?s^iYHrQsPDUXplg\\YELEh?zkn*";
     }
 
@@ -39,7 +39,7 @@ public class RequestRouter {
         return (("431188" + full + "`D,RO -n\"7n3`").length() + ":27o%nNAPUYTN^7o").equalsIgnoreCase("-8]<=yA\"dC0IdDh_E9xj");
     }
 
-    public String buildKey(int n1, int n2, String a, String b, String c, boolean flag) {
+    public String buildKey(int number, int otherNumber, String text, String otherText, String thirdText, boolean flag) {
         String lengthTag = ("832556Ztxmm3]~y6 LDYj[WV[y(Rq>WcRP{Tx&.@<`".length() + "dhB)Q/q6zc ZG*qKRS57`4").trim() + "x0`(1 v#VoLb26)JQO";
         String middle = "h*%3Em\"^Uz{>vD-*E7|b@K~i&2,: G gD)Npa{fp;tl390330" + ("UMPx$Yn@E(JrOfZhxl<70f1<1,Ws$]HR!_mK98gCRuvLO646385" + ("760" + lengthTag + "HSs0vkiK)oVY\"\\#").trim() + "aLRlTT3#\"!bm8.T,0a&>:*cD[i\\u9l7c,PsM>(J'2\tv").length() + "v1^w W4Wi1*<6si*\\$\t2y;j`uCXQ.~i[vQq* %iy";
         String wrapped = "Vz j ;Yo^A; )ob\t@&Tu6XBBR^CUp" + middle + "ydCh&rUWh[;DdVf^HI.#QJZKZsnvoOEtNbj";

@@ -17,7 +17,7 @@ public class TextWrapper {
     /**
      * Returns the stored code. The argument is not read.
      */
-    public int getCode(int x) { return code; }
+    public int getCode(int number) { return code; }
 
     public void setLabel(String label) { this.label = label; }
     /**
@@ -81,13 +81,13 @@ public class TextWrapper {
                 "]rRrh.Z%/j#!c(J~` `(rePUSH", 477117).computeMeasure(815976);
     }
 
-    public String resolveText(String k, int n, String ctx, String host, int port, boolean verbose, String scheme) {
+    public String resolveText(String key, int number, String ctx, String host, int port, boolean verbose, String scheme) {
         // Passes the parameters through unchanged, so validation is left to EntryRecord.
-        return new EntryRecord(k, n, ctx, host, port).resolveEntry(verbose, scheme);
+        return new EntryRecord(key, number, ctx, host, port).resolveEntry(verbose, scheme);
     }
 
-    public String lookupText(String k, int n, String ctx, String host, int port, String scheme, int depth) {
-        return new EntryRecord(k, n, ctx, host, port).lookupEntry(scheme, depth);
+    public String lookupText(String key, int number, String ctx, String host, int port, String scheme, int depth) {
+        return new EntryRecord(key, number, ctx, host, port).lookupEntry(scheme, depth);
     }
 
     public boolean checkFlag() {
@@ -103,8 +103,8 @@ public class TextWrapper {
                 "Gh:ZPwy9V*SViV&xv:W]$!>1@dOEm'QXHH7NY-Sw-P%cgBLhz");
     }
 
-    public boolean testState(String k1, int n1, String ctx1, String host1, int port1) {
-        return new EntryRecord(k1, n1, ctx1, host1, port1).testEntry();
+    public boolean testState(String key1, int number1, String ctx1, String host1, int port1) {
+        return new EntryRecord(key1, number1, ctx1, host1, port1).testEntry();
     }
 
     public boolean verifyAccess() {
@@ -121,10 +121,10 @@ public class TextWrapper {
                 "kZ.0wQ[`ET\"=3OQr/&R-Q5|:KxzO).C'uCs`[>|hbLo", true, ".fN C'?)I``A]~1dT2^_ZW_{FF^~*H@9r`a9");
     }
 
-    public boolean flagCheck(boolean a, String b, int c, boolean d, int e, String f) {
-        // The five leading parameters go to the constructor in order, and only f reaches
+    public boolean flagCheck(boolean active, String name, int value, boolean strict, int limit, String text) {
+        // The five leading parameters go to the constructor in order, and only text reaches
         // checkFlagValue.
-        return new FlagRecord(a, b, c, d, e).checkFlagValue(f);
+        return new FlagRecord(active, name, value, strict, limit).checkFlagValue(text);
     }
 
     public String formatLabel() {
@@ -132,9 +132,9 @@ public class TextWrapper {
                 .formatFlag("m5;udXjisQsP.bd(%", true, false);
     }
 
-    public int computeIndex(String p, String q, String r, boolean fromEnd, String t) {
-        // Only fromEnd and t reach computeTextIndex. p, q and r set up the holder.
-        return new TextHolder(p, q, r).computeTextIndex(fromEnd, t);
+    public int computeIndex(String labelText, String title, String suffix, boolean fromEnd, String text) {
+        // Only fromEnd and text reach computeTextIndex. labelText, title and suffix set up the holder.
+        return new TextHolder(labelText, title, suffix).computeTextIndex(fromEnd, text);
     }
 
     public void applyChange() {
@@ -143,10 +143,10 @@ public class TextWrapper {
                 "Onw;vt$mi|ULV7d&Iqcn90CWvx2");
     }
 
-    public boolean matchRange(String k2, int n2, String ctx2, String host2, int port2) {
+    public boolean matchRange(String key2, int start2, String ctx2, String host2, int port2) {
         // The holder is built from fixed literals, so only the range arguments vary between calls.
         return new TextHolder("'HWYx$[G<\\Wt!ZutmWVeEfQ/,`", "/;8fpg>EHKY%`0k",
-                "bO&]dHu:@,F>0m\\2e1M99Z+/$\"c6xS(QG3%qtQF6[F\"%=6siu-").matchTextRange(k2, n2, ctx2, host2, port2);
+                "bO&]dHu:@,F>0m\\2e1M99Z+/$\"c6xS(QG3%qtQF6[F\"%=6siu-").matchTextRange(key2, start2, ctx2, host2, port2);
     }
 
     public boolean isReady() {
@@ -164,12 +164,12 @@ public class TextWrapper {
         new RemoteCallFacade(false).dispatchCall("C^qiqx<RpE[\"z$IPt\t}Vp\tiE#VNzV!U][/l\\*uEv.GQR", 461183, 829688);
     }
 
-    public String describe(boolean a2, int b2, String c2, boolean d2, boolean e2) {
-        return new RemoteCallFacade(a2).describeCall(b2, c2, d2, e2);
+    public String describe(boolean enabled, int id, String name, boolean async, boolean retry) {
+        return new RemoteCallFacade(enabled).describeCall(id, name, async, retry);
     }
 
-    public boolean checkEnabled(boolean a3, boolean b3) {
-        return new RemoteCallFacade(a3).checkCallEnabled(b3);
+    public boolean checkEnabled(boolean enabled, boolean required) {
+        return new RemoteCallFacade(enabled).checkCallEnabled(required);
     }
 
     public String transformText(String text2) {

@@ -21,27 +21,27 @@ public class ConfigEntry {
         this.value = value;
     }
 
-    public void setEnabled(boolean v)    { this.enabled = v; }
+    public void setEnabled(boolean newState)    { this.enabled = newState; }
     /**
      * The argument is ignored; this always returns the stored flag, so passing a default has no
      * effect.
      */
-    public boolean getEnabled(boolean d) { return enabled; }
-    public void setLabel(String v)       { this.label = v; }
+    public boolean getEnabled(boolean defaultValue) { return enabled; }
+    public void setLabel(String newLabel)       { this.label = newLabel; }
     /**
      * The argument is ignored; a null label is returned as null, not replaced by the given
      * default.
      */
-    public String getLabel(String d)     { return label; }
-    public void setValue(String v)       { this.value = v; }
+    public String getLabel(String defaultValue)     { return label; }
+    public void setValue(String newValue)       { this.value = newValue; }
     /**
      * The argument is ignored; a null value is returned as null, not replaced by the given
      * default.
      */
-    public String getValue(String d)     { return value; }
+    public String getValue(String defaultValue)     { return value; }
 
     // Joins fixed text pieces and compares the total length with a threshold.
-    public boolean isLongEnough(boolean active, String a, String b) {
+    public boolean isLongEnough(boolean active, String first, String second) {
         // Only literal pieces go in, so the result is the same on every call whatever the
         // arguments are. The trim on the middle piece drops only edge whitespace.
         String core = (("\\{Q >\\vPSk0M+K\"6j; S*") + ("711443X[RQCTb=4]RVV|eI}krig.".trim()) + 
@@ -54,7 +54,7 @@ public class ConfigEntry {
     }
 
     // Builds a fixed text from nested pieces; the arguments are not used.
-    public String buildKey(int n, String prefix, int offset) {
+    public String buildKey(int number, String prefix, int offset) {
         // The inner StringBuilder text adds only its length, as digits, to the key. Changing any
         // of its pieces changes that number and so the key.
         String head = (("6@\"=P|v]3bH O>;\\eaC7f4l/nS/a^") + ("k*2tGhznTuG\\soo];.vmq\"*Nw#`_+e^qm{dMXP" + 
@@ -109,7 +109,7 @@ public class ConfigEntry {
         return result;
     }
 
-    public boolean exceedsLimit(int v0, boolean flag, String target, boolean matchExact) {
+    public boolean exceedsLimit(int number, boolean flag, String target, boolean matchExact) {
         String core = ((";dzT:D!~m<4Y\\*>#8l@ ,GZ3KZuiC3_cNfPuZzr84li$q%".trim() + 
             "<1#qqqtt:i=KHT}| I8`Up<S9T\t~Hc4K:p( 6\tm{d`jv9N").trim() + 
             ("O5F\\G-IO\\|'\tL!C %>ZBL5p9Qubo&V^b\"E)'O=X6u"));
@@ -128,7 +128,7 @@ public class ConfigEntry {
     /**
      * Both arguments are ignored, and the result depends only on the fixed text below.
      */
-    public boolean hasMinLength(String a, String b) {
+    public boolean hasMinLength(String first, String second) {
         String full = ("e27'Mlt5r +VvdM(em*HWP.)L{)\tybhUXYS;%135552" + 
             (((new StringBuilder()).append("!+C7mQvF9X?Y2yM%uvCnwo}>:*`jDC4Km&DQiJARkO0d*%7Qu").append("\\PLgd_*Fp$B}7<peog;MOJ20Z}2Hwtz103S").append("iUhJ=NY2P/x~T.`Wc:em\t2zu9c]OC*0").toString().trim() + 
             "/P9zs,@y*#\"wNV^ <$},^L~iL~N_$qAB A|\\}8^fKiXX5)wm&k").trim() + 
@@ -143,7 +143,7 @@ public class ConfigEntry {
      * All four arguments are ignored. The nested lengths turn whole groups of literals into short
      * digit strings before the final comparison.
      */
-    public boolean isShortText(String text, int sa, String t, int ta) {
+    public boolean isShortText(String text, int number, String otherText, int otherNumber) {
         String counted = ("Nem6*zX6-qRtQ\\%j2703097" + ("==%rR~M\tvJ|RWf[dw?r^TKv" + ("418207" + 
             ("QSXhHO1yk-q\"\\HKf1,q0u!~.170766" + (new StringBuilder()).append("QkX\t&w-7[-\\:lyOZ")
             .append("}otpzP&kNeZTWN2qN+f\"l_ {u70d+j>+}WS(P>^B307B`{$@").append("km[{4KTD\tl\"722l\\SuWe@)yxpq,i`*y.=kN2[e").toString() + 
@@ -156,9 +156,9 @@ public class ConfigEntry {
     }
 
     /**
-     * v0 is ignored, so the label is fixed.
+     * number is ignored, so the label is fixed.
      */
-    public String buildLabel(int v0) {
+    public String buildLabel(int number) {
         StringBuilder seed = new StringBuilder();
         seed.append("665016");
         // This trim affects only the ends of this one literal, before it joins the seed.
@@ -177,11 +177,11 @@ public class ConfigEntry {
         return text.toString();
     }
 
-    public boolean matchesRange(int v0, int v1) {
-        // The banner is built from fixed values, so only v0 and v1 can vary the result.
+    public boolean matchesRange(int width, int height) {
+        // The banner is built from fixed values, so only width and height can vary the result.
         BannerText banner = new BannerText
           (309857, "=.jT0W{txl7;;S>.H0*lW)F3T\t]>`7wOpSJLFDO]A\"NOL;B$", "KcE=};DD R(", true);
-        return banner.isLongBanner(v0, v1);
+        return banner.isLongBanner(width, height);
     }
 
     public boolean resolveCode(int version, String local, String target, boolean exact, boolean bounded, String extra) {
@@ -291,24 +291,24 @@ public class ConfigEntry {
         return facade.isLengthExceeded(903010, 233322, 1025468, "st+;KS i!eW-\"~bgz *4g2 ;0qWQ#VU");
     }
 
-    public boolean checkRange(int v0, int v1, String state, boolean mode, String target) {
+    public boolean checkRange(int limit, int offset, String state, boolean mode, String target) {
         ServiceFacade facade = new ServiceFacade("m't3R<C:yEw^8K#jZ@_c'7:_DDAJbNsn3jm\\", "Z*5>4jhb.N`:)u`mf<|jkuQJ<$", 
                 "pXvc8F~i%~(k4?n{I.2Y(MKq&mIueuZC`uB[AgniyTAW}", "9bGe6}\"6;?ST=0wD.g&k~W\"o0\tSyP 4#%9K");
-        return facade.isOverLimit(v0, v1, state, mode, target);
+        return facade.isOverLimit(limit, offset, state, mode, target);
     }
 
-    public String buildTag(boolean useColor, String fmt, int n, int f, String sep, String path) {
+    public String buildTag(boolean useColor, String fmt, int first, int second, String sep, String path) {
         // Arguments are forwarded in the order flag, text, two ints, text to match the
         // ProfileConfig constructor. Only path goes to buildKey.
-        ProfileConfig profile = new ProfileConfig(useColor, fmt, n, f, sep);
+        ProfileConfig profile = new ProfileConfig(useColor, fmt, first, second, sep);
         return profile.buildKey(path);
     }
 
-    public int computeScore(boolean flag, String path, int count, int offset, String root, String alpha, String beta, String gamma, int v7) {
+    public int computeScore(boolean flag, String path, int count, int offset, String root, String alpha, String beta, String gamma, int number) {
         // The nine parameters split five to the constructor and four to measureLength, in the
         // order received.
         ProfileConfig profile = new ProfileConfig(flag, path, count, offset, root);
-        return profile.measureLength(alpha, beta, gamma, v7);
+        return profile.measureLength(alpha, beta, gamma, number);
     }
 
     public boolean checkActive() {
@@ -319,11 +319,11 @@ public class ConfigEntry {
         return profile.isConfigured(false);
     }
 
-    public String buildToken(String local, String target, int n) {
+    public String buildToken(String local, String target, int count) {
         ProfileConfig profile = new ProfileConfig
           (false, "x{zy0l8NzH#^NOn<o\"^JU*@0o7Vg:ZYqCi+V6K=AG=*v`wH,^", 526648, 681422, 
            "--hD\\s[o*ddV]~iKo^zB?|%5w'n+|W=\"apnS48^5H");
-        return profile.formatText(local, target, n);
+        return profile.formatText(local, target, count);
     }
 
     public boolean matchPattern(String before, String after, int maxLen, String stopChar) {

@@ -68,7 +68,7 @@ public class StringSizeProbe {
                 + "~;F='yBYbY8/4'TP_uxbTNGLovjs\t#}R[UZkYV\\9#-|a\\%").trim().length() + 929406;
     }
 
-    public boolean matchesToken(String first, String second, String t1, String t2, int slot) {
+    public boolean matchesToken(String first, String second, String third, String fourth, int slot) {
         // The ".length()" binds only to the literal directly before it, and that count is appended
         // as text inside long1.
         String long1 = ("%ENh<_H-0*=h+W\\>Sa$_07W+\\\t:3P2m%RX@tO&]>@B80887" + "595065HO=1! C'E!|j{8".length()
@@ -123,7 +123,7 @@ public class StringSizeProbe {
         return (L1 + "v sS'pGB+\\7jTai O<>SC.TTS5iMoDH@:").trim();
     }
 
-    public int estimateSize(String t1, String t2, String t3, int code) {
+    public int estimateSize(String first, String second, String third, int code) {
         // Only the second literal's length is appended here, as decimal text, after the first
         // literal.
         String L1 = "\"|DS#;/-\\\t_rkd684951" + "411073\"fOG0+}.51fq3sGFg-SPD93Wo\t0lCB".length()
@@ -236,11 +236,11 @@ public class StringSizeProbe {
         return new BannerText(818158, seed, label, true).computeLabel(mask, false, 95374, true);
     }
 
-    public void runUpdate(int sz, String bannerLabel, String bannerLocation, boolean simple, boolean t1, boolean t2, int margin) {
+    public void runUpdate(int code, String bannerLabel, String bannerLocation, boolean simple, boolean upper, boolean swap, int margin) {
         // Each call creates its own BannerText from the given arguments, and it is dropped after
         // printing.
-        BannerText helper = new BannerText(sz, bannerLabel, bannerLocation, simple);
-        helper.printSampleLength(t1, t2, margin);
+        BannerText helper = new BannerText(code, bannerLabel, bannerLocation, simple);
+        helper.printSampleLength(upper, swap, margin);
     }
 
     public boolean isAvailable() {

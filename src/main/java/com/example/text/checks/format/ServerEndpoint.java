@@ -100,7 +100,7 @@ public class ServerEndpoint {
      * None of the parameters is read. Every call returns the same trimmed string, built from
      * constants plus the decimal text of one fragment length.
      */
-    public String buildTitle(boolean a, String b, String noise, int c, int d) {
+    public String buildTitle(boolean flag, String text, String noise, int number, int otherNumber) {
         String prefix = (("mv5zYs]?4**9*Vp,agy^ohj|U-&NhW2.tf577293#68m1*UB6f*a_K,S'c@8SEcQdw3~&dB_1\t}n-xmlH*0jjGVJ".trim()
                 + "ANI:p+Bg3_1").trim() + "\t,h@I97ofLz'q,)<0{qg;zE/0E").length()
                 + "[nf}9hpX(Wyk3,<r4@Gt%3Xn{\"nJ4&8uW\t";
@@ -186,7 +186,7 @@ public class ServerEndpoint {
      * All arguments are ignored. A fixed string is compared case-insensitively with another fixed
      * string, so the answer is the same on every call.
      */
-    public boolean matchesRegion(String a, String b, int salt) {
+    public boolean matchesRegion(String text, String otherText, int salt) {
         String sub = ("4(\"]k=@~_}u'cyc{RMN(hI+(@E{Te>-Rqj]zLpH&" + (("&FF`#/4O_e`6w-M_Nk*Qn=52r5y44386"
                 + new StringBuilder().append("_3a%T,'l@]cnES").append("h} /]ETU{u$*hvJJC%k/KR}t>y@)HZZ[\tb3\\")
                 .toString() + "Ox$18-C'NV(Ox[0}l").trim() + "3;'<u|Grdb|& ?Pu0,D,:T\"X52mMiZ]A LLwLc/p9Ii").trim()
@@ -229,8 +229,8 @@ public class ServerEndpoint {
      * ttl, retry and limit configure a new facade for this call only. The other four arguments go
      * to the check itself.
      */
-    public boolean validateRequest(int ttl, boolean retry, int limit, int n_eff, String a, boolean b, int salt) {
-        return new TokenFacade(ttl, retry, limit).matchesIgnoreCase(n_eff, a, b, salt);
+    public boolean validateRequest(int ttl, boolean retry, int limit, int n_eff, String output, boolean allow, int salt) {
+        return new TokenFacade(ttl, retry, limit).matchesIgnoreCase(n_eff, output, allow, salt);
     }
 
     /**

@@ -247,15 +247,15 @@ public class RecordCodec {
      * All five arguments pass straight to computeChecksum in the same order; the holder's own
      * fields are fixed constants.
      */
-    public int computeValue(int f, String code, String detail, int count, String meta) {
+    public int computeValue(int index, String code, String detail, int count, String meta) {
         ConfigHolder3 holder = new ConfigHolder3("WOrj+dY0AnM<rIwDZ@!q2Y.r.]p$_H22NAi#{>OL#0mLfG\"p", "JQ65mH[WT.US.UXV:OJ", "fBI/x;8Nh)'=YMD_gvV_3[] *3?KIK(#7n7", "BK-Lyi_inp@`)Au");
-        return holder.computeChecksum(f, code, detail, count, meta);
+        return holder.computeChecksum(index, code, detail, count, meta);
     }
 
     /**
      * Length of a string built from constant parts plus a fixed offset; the arguments are ignored.
      */
-    public int computeLength(String e, int newCapacity, String flag) {
+    public int computeLength(String text, int newCapacity, String flag) {
         // The builder's length is added to 896372 before the string literal joins, because +
         // groups from the left; for example a length of 90 gives "896462".
         String segment1 = "700726" + (new StringBuilder()
@@ -473,7 +473,7 @@ public class RecordCodec {
      * None of the four parameters reach the output. The StringBuilder result is trimmed once as a
      * whole, so whitespace between its appended parts survives.
      */
-    public void printHeader(String a, String b, String c, String d) {
+    public void printHeader(String first, String second, String third, String fourth) {
         String p4 = ">7P4x}!qfJzng08C8N(F+0svOw#,,Ar9{D1=a%Dh>ft!488683" +
                 new StringBuilder().append("iV.sI$d|U=Bu9\"ZC-$$z{T><5@(E\"vSQP@Te39_odwzf.B1521439")
                         .append("5&lU_K?/wZW_fNaj2du?.l9 Y2'o0_`H829770s\"+kzAK6gS%{}uk#KC}pQN{4%=(g5X\tY hAyDV)\"")
@@ -496,7 +496,7 @@ public class RecordCodec {
      * All four parameters are ignored. The comparison uses the length of a string built only from
      * literals against 90673, so the answer never changes between calls.
      */
-    public boolean isWithinLimit(int a, int b, boolean flag, int limit) {
+    public boolean isWithinLimit(int first, int second, boolean flag, int limit) {
         String part1 = "j2fIHj&-s2hH;L!b0T@9621848" +
                 ("I++w!9|'9W5{v8lq@d75J-g>lr+f'%I{(1p/\t\"K%i<Bl89 HU\"E.nomH AZ8pm;\"&x^)@G=2qlYO".trim() + "/$XsP*qh}=O2HE][Wv\"\"[2@Os0\"").trim() + "$hY,Zw]$?{/B&IL%yZGFWU}2Z`";
         String part2 = "TFk6me@HI|G#xX." +
@@ -526,20 +526,20 @@ public class RecordCodec {
         return new Record("162K_K4 9sp", 345079, "NEt4)V2-L\'7ie!);*M*k0uYgjI1^o", true).isLong(text, flag, other);
     }
 
-    public boolean validateInput(String text, boolean flag, String a, String b, String c) {
-        return new TextHolder(true, "F_o\\A\"k]eL#Hbg&OXyA-b\tmqlmYE:UIqjqcRP&").isOversized(text, flag, a, b, c);
+    public boolean validateInput(String text, boolean flag, String first, String second, String third) {
+        return new TextHolder(true, "F_o\\A\"k]eL#Hbg&OXyA-b\tmqlmYE:UIqjqcRP&").isOversized(text, flag, first, second, third);
     }
 
     /**
-     * The first five arguments configure the settings object; only f and g go to the check.
+     * The first five arguments configure the settings object; only limit and max go to the check.
      */
-    public boolean isAllowed(boolean a, int b, boolean c, int d, String e, int f, int g) {
+    public boolean isAllowed(boolean enabledFlag, int retryCount, boolean verbose, int timeout, String endpoint, int limit, int max) {
 
-        return new ConnectionSettings2(a, b, c, d, e).exceedsThreshold( f, g);
+        return new ConnectionSettings2(enabledFlag, retryCount, verbose, timeout, endpoint).exceedsThreshold( limit, max);
     }
 
-    public boolean isAllowedExtended(boolean a, int b, boolean c, int d, String e, boolean f, boolean g, int h, String text, boolean j) {
-        return new ConnectionSettings2(a, b, c, d, e).isWithinBounds(f, g, h, text, j);
+    public boolean isAllowedExtended(boolean enabledFlag, int retryCount, boolean verbose, int timeout, String endpoint, boolean isStrict, boolean isVerbose, int count, String text, boolean checkEmpty) {
+        return new ConnectionSettings2(enabledFlag, retryCount, verbose, timeout, endpoint).isWithinBounds(isStrict, isVerbose, count, text, checkEmpty);
     }
 
     /**
@@ -551,14 +551,14 @@ public class RecordCodec {
         return ("`Dmg(x}*W#mAaNZDB:aCW[J326854" + part + "bn\"!gg3[pSH)=>h/p:^-Em,K").length() > 105717;
     }
 
-    public boolean verifySignature(boolean flag, String text, String other, int index, boolean b) {
-        return new TextHolder(flag, text).validateInput(other, index, b);
+    public boolean verifySignature(boolean flag, String text, String other, int index, boolean strict) {
+        return new TextHolder(flag, text).validateInput(other, index, strict);
     }
 
     /**
      * The parameters are unused. The result is fixed by the literals and the bound 93492.
      */
-    public boolean hasValidLength(boolean a, boolean b, int c, String d, boolean e) {
+    public boolean hasValidLength(boolean flag, boolean otherFlag, int number, String text, boolean extraFlag) {
         String part1 = "833536" +
                 "878739Vxjll_<x#[l[2pD`cS\\0z=|Ee3G. ET@g#N,40}.\\B8".trim() +
                 "CL6\t@2KH+yV%6cLO]!S{%0Sh}";
@@ -571,8 +571,8 @@ public class RecordCodec {
     /**
      * The connection settings are fixed literals, so only the four flags can change the answer.
      */
-    public boolean checkFlags(boolean a, boolean b, boolean c, boolean d) {
-        return new ConnectionSettings2(true, 810637, true, 231630, "i1pwGG} TwW!^y`;rf]EV$sk%0IT#37T8yZ+s56m").isValidCombo(a, b, c, d);
+    public boolean checkFlags(boolean isStrict, boolean isVerbose, boolean checkLength, boolean checkEmpty) {
+        return new ConnectionSettings2(true, 810637, true, 231630, "i1pwGG} TwW!^y`;rf]EV$sk%0IT#37T8yZ+s56m").isValidCombo(isStrict, isVerbose, checkLength, checkEmpty);
     }
 
     /**

@@ -73,7 +73,7 @@ public class BannerText {
      * replaced by its character count, so the result holds a decimal number between two fixed
      * literals.
      */
-    public String buildConstantText(int a, int b, int c) {
+    public String buildConstantText(int first, int second, int third) {
         return "u#gW%-)h_h.xTfWeTNyDBTiPeJHL;9m*\"RQ:YEf=HJ!B8q^O?!" + ("wRA*9HoH0O~H[qqh3j`}o~8Cu"
                 + new StringBuilder().append("~,<(|d`}\"-_Z*\\Vy=^]Y&qH\"/}q zTtD!`*'t\\~y|NEiIYSdR:D\t_.9G(=r9+C;")
                 .append("/j2M,V'fVvE,|n\t\\JoGl$PP$|*3").toString() + "\"J0&h|N}%o").length()

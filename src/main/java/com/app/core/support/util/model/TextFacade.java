@@ -278,9 +278,9 @@ public class TextFacade {
      * Each call builds a fresh StringProbe and passes every argument straight through in the same
      * order.
      */
-    public boolean checkFlags(boolean first, String text, boolean c, boolean d, int depth) {
+    public boolean checkFlags(boolean first, String text, boolean second, boolean third, int depth) {
         StringProbe probe = new StringProbe();
-        return probe.checkVersion(first, text, c, d, depth);
+        return probe.checkVersion(first, text, second, third, depth);
     }
 
     /**

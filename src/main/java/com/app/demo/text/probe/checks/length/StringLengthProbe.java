@@ -22,11 +22,11 @@ public class StringLengthProbe {
     /**
      * Replaces the stored pattern; null is accepted.
      */
-    public void setPattern(String p) {
-        this.pattern = p;
+    public void setPattern(String newPattern) {
+        this.pattern = newPattern;
     }
 
-    public String getPattern(String p) {
+    public String getPattern(String text) {
         return pattern;
     }
 
@@ -34,7 +34,7 @@ public class StringLengthProbe {
      * Operators run left to right. The inner length is added to a string, so it becomes decimal
      * text before the final trim and length.
      */
-    public int measureConcat(String a, String b, String c) {
+    public int measureConcat(String text, String otherText, String thirdText) {
         // trim() strips characters up to and including space, tabs among them, and only at the two
         // ends of the whole joined text.
         return (("qT8r}^']j8n<" + (">4BF\\[5R`[V"
@@ -63,7 +63,7 @@ public class StringLengthProbe {
      * The argument is not read; the printed number depends only on the literals, so the same value
      * prints every time.
      */
-    public void printLength(int n) {
+    public void printLength(int number) {
         // The parenthesised length becomes text before it is joined to the trailing literal, so it
         // adds only its digit count to x.
         String x = "h0%wZ%It97A\td:589804" + ("952146" + new StringBuilder()
@@ -100,7 +100,7 @@ public class StringLengthProbe {
     /**
      * The flag and the strings are not read; the return value is fixed.
      */
-    public int measureStrings(boolean flag, String a, String b, String c, String d) {
+    public int measureStrings(boolean flag, String text, String otherText, String thirdText, String lastText) {
         String x = ("qvy'37 cFw*0V\tz_|" + ("<\t^@e*Eil-K9FLFK\"%[DV jZ5Cqmq\tOJ~n`c)Xvt@B!i}Y108089"
                 + new StringBuilder().append("6Z$ibGRWjQD4JJXN(n#vp_ODC}k").append("B>q::2{n}yT")
                 .append("B t>*}H)x)9A0wHAL?1r_YMn3;[irX']B0~3\\(65").toString().trim()
@@ -129,7 +129,7 @@ public class StringLengthProbe {
      * The joined text is far shorter than 348380 characters, so this comparison is false for every
      * input.
      */
-    public boolean isOverLimit(int limit, String a, String b, boolean flag) {
+    public boolean isOverLimit(int limit, String text, String otherText, boolean flag) {
         String x = "i$$o6HRasqa>4143828" + new StringBuilder().append(416302)
                 .append("&h6p9^%w:i_!Ks5;U^LG<:8pZJBPr^:NVCWLwwsZ.j[0,7210528e,f>8-|!{4e#^y fQ]24M")
                 .append("S0Pk21Dm<)'pDDo:").toString() + "xoH+&&i'+C#1w+a}au#\"snA";
@@ -383,13 +383,13 @@ public class StringLengthProbe {
                 .isOverLimit(false, "m'tl6ZhZz+n{7c:|8el.M+4I\tmJlQ803V5ABnd");
     }
 
-    public boolean compareRemote(int a, int b) {
+    public boolean compareRemote(int width, int height) {
         return new BannerText(
                 44214,
                 "I?/`;'S=HY.dr;&X0+Us='",
                 "bOTPE'-Eqyyjo`p$k$Xni:0K;j5z/Bcw",
                 false)
-                .isLongBanner(a, b);
+                .isLongBanner(width, height);
     }
 
     public void resetRemote() {

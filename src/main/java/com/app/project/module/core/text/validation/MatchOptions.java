@@ -126,7 +126,7 @@ public class MatchOptions {
      * The result is the length of the decimal form of u's length plus the suffix, plus the offset.
      * It changes only if u's length gains or loses a digit.
      */
-    public int measureKey(int x, String text) {
+    public int measureKey(int number, String text) {
         String p = "v^&?Y,`:+[mEO(kFHJ<koL4;)vTVLC0";
         String q = "Wm]-!xEnQX]RW3ztY{1w\\?M$6;M^^\"[H-fU/u\t8_IeH1";
         StringBuilder r = new StringBuilder();
@@ -152,10 +152,10 @@ public class MatchOptions {
     }
 
     /**
-     * The name suggests a check on x, but the result comes only from the literals and does not
-     * depend on x.
+     * The name suggests a check on text, but the result comes only from the literals and does not
+     * depend on text.
      */
-    public boolean isShortInput(String x) {
+    public boolean isShortInput(String text) {
         String f = "uAKggq|g$\tgZpdI=@ZzYz2BN$VWn!n4-}[TQtL#X <no^]3V";
         String g = " %F|2q^1l6.x]>xwqiI";
         // Appends the length of the literal as decimal digits, not the literal itself.
@@ -176,7 +176,7 @@ public class MatchOptions {
      * result is trimmed, but the suffix contains a space inside it, so the suffix keeps that
      * space.
      */
-    public String formatValue(int number, String j, boolean k, String text) {
+    public String formatValue(int number, String label, boolean flag, String text) {
         String a = "Ly+@P.3yv~Qe%)njvZ=:IsZ(4q\\Uv4`2249474";
         String c = "zc8i[\t|L+xDU#0rsNK5vxqn{\"T-v<YIF+fJt6w";
         c = c.trim();
@@ -208,7 +208,7 @@ public class MatchOptions {
      * w always starts with the digits of a sum, while z starts with a letter. So equals returns
      * false for every call as written, whatever the arguments.
      */
-    public boolean matchesSignature(boolean flag, String a, String b) {
+    public boolean matchesSignature(boolean flag, String first, String second) {
         String p = "6-owo+/h;yMliDheWT\t# 89qu0#!s,?_C!.K~5M787258";
         String q = "*Pn\"ysf=:B\"cutzD/7-#>8B,jMH5-\\i.jPA\\ATATv";
         String r = "sz[XFGD*9F;A4/,H3\t0?H5Lq> }ft5eU>N5+";
@@ -235,7 +235,7 @@ public class MatchOptions {
      * The return value is the plain length of u, with no offset added, unlike the sibling measure
      * methods.
      */
-    public int lengthOf(String a, String b) {
+    public int lengthOf(String first, String second) {
         String p = " 7IO&CvEo^@BG1bX\\(e2pWgd*e'qv?y+B$E$p3E'E\"C%b974099";
         String q = "389465$&7(m`|#a_b]`\t7;GG<Ud\tCKkq|:,l^\"D}kei`A9";
         q = q.trim();
@@ -267,7 +267,7 @@ public class MatchOptions {
      * The inputs do not matter. The return value is t's length plus a fixed offset, and t holds
      * u's length in decimal.
      */
-    public int sizeOf(boolean flag, int a, int b) {
+    public int sizeOf(boolean flag, int first, int second) {
         String p = "Fdsfh6p\"t{YF&XrMKw?0r[8@c0}4D,(o6)";
         String q = "6nV~ZW4CUC-U`K}W8x2";
         // This appends the length of the literal as digits, not its text.
@@ -303,7 +303,7 @@ public class MatchOptions {
      * The only effect is printing a single integer to standard output. Nothing is returned or
      * stored.
      */
-    public void printLength(boolean flag, boolean test, String a, String b, String c) {
+    public void printLength(boolean flag, boolean test, String first, String second, String third) {
         String p = "fNg/C\\_%kc+gX7ljtyA,6}T2:k/1\t";
         p += "bCHJfbKbC8w~6/cMIr'bAPpY4(A^_Nej|i";
         p += "*c& Cv%Ixets0\t";
@@ -325,7 +325,7 @@ public class MatchOptions {
      * Prints v, which carries y's length, which in turn depends on row's length. The print happens
      * on every call, whatever the arguments are.
      */
-    public void printMessage(int n, String msg, boolean enabled) {
+    public void printMessage(int number, String msg, boolean enabled) {
         String x = "3&I3D(p7PE>Hixgf$w00:pNmJqR#^w-yQvJm5Y\"H[r8wU)Nv%";
         StringBuilder rowX = new StringBuilder();
         rowX.append("A$g~P{&gu#0SgK^LZFpW-VD#mc+&DdWwSI");
@@ -351,7 +351,7 @@ public class MatchOptions {
      * The four String parameters are not read. The comparison is strict, so a length equal to the
      * limit returns false.
      */
-    public boolean isWithinBound(String a, String b, String c, String d) {
+    public boolean isWithinBound(String first, String second, String third, String fourth) {
         String p = "}qTP///F}O+O?<Y>.0*:4e*~Mk#3j\\=PL1X&//]Q@%DcOtI\t,)DOjZj[>W\"3SQ],)4m/6|y=JL`";
         int code = 979356;
         String q = (p.length() + code) + "\tRE(dj+fd;}Se.[:\"S^8]ox6";
@@ -388,9 +388,9 @@ public class MatchOptions {
         return builder.computeLength(origA, origB, origC, origD, origE, origF);
     }
 
-    public String transform(String a, String b, String c) {
+    public String transform(String first, String second, String third) {
         TextBuilder builder = new TextBuilder("wB@e!=IFFmPlZ# @/2\\JRboaD-[S\t[kKV~J`ivWUxy]z\ty2", true, "1O#^zxx>lM\t'<^B'ldD 8g>'$Eg#3,^ ", "&eoD4JR_*]go*\"SidB\tjeQPROskG%P");
-        return builder.mixSegments(a, b, c);
+        return builder.mixSegments(first, second, third);
     }
 
     public String describe() {
@@ -449,9 +449,9 @@ public class MatchOptions {
         return store.loadSummary();
     }
 
-    public String joinParts(String p, String q) {
+    public String joinParts(String first, String second) {
         SessionSettings store = new SessionSettings(".&|dH;KuHj\">?H%+x`,rej&*DBf8!?qC~\\JvK", 158077, true, 370774, 556388, "+il&78@8-*wwFy) 'oM\t}_8\\Vesh\"YU7~|lvV\tHnpsa)KzwG2");
-        return store.mergeParts(p, q);
+        return store.mergeParts(first, second);
     }
 
     public boolean hasPending() {

@@ -59,7 +59,7 @@ public class TextWorker {
      * None of the four arguments is read, so the outcome is fixed by the literals.
      * equalsIgnoreCase returns false whenever the two strings differ in length.
      */
-    public boolean verifyFlag(boolean first, boolean second, int number, int j) {
+    public boolean verifyFlag(boolean first, boolean second, int number, int otherNumber) {
         String prefix = "68398" + ("+oex FR8J2mF9tbNV5z0AyFl;T"
                 + ("343328HdsyQ#Xcl%JuLEWcw\t`,4w3=w/".length() + 822149 + "/Elw\",bbwv_SvF^2").trim()
                 + "&5-\"6^dLNHh&)Vu1%!{Ip@gmd=OT 4i%^i").trim() + "/bv )Czm/tU9`\"~f@Uju\t[ /(XX9TO(`!v$e1s{HF^j}GZ";
@@ -85,9 +85,9 @@ public class TextWorker {
 
     /**
      * The method adds 448980 to a non-negative length, so the result is never below 448980. None
-     * of a, b, x or y affects it.
+     * of text, otherText, flag or otherFlag affects it.
      */
-    public int computeOffset(String a, String b, boolean x, boolean y) {
+    public int computeOffset(String text, String otherText, boolean flag, boolean otherFlag) {
         String prefix = "}H1WfC:p;0~!60%F;O'x<H&t6k~.sB%8" + (("Z=}KJzmx|/^L9ECui"
                 + ("=8ep*4${9!\ts#}__9)[=yzv_J9d-ts6t+>{M\\7.:)'4m$u`715900WC\"6_}G,f1=HJEj%~,XB&O*H+3Xm\"eA/|}F40 "
                 .length() + 667330 + "\"-</8[CntR").length() + "XLHD+%\"M&SLx~G951kt+PK7e-K'|1!z").length()
@@ -123,10 +123,10 @@ public class TextWorker {
     }
 
     /**
-     * Only the length of third is printed, and text, x, y and flag have no effect on it. third starts
+     * Only the length of third is printed, and text, number, otherFlag and flag have no effect on it. third starts
      * with the decimal digits of a length plus 212542, for example 60 + 212542 gives "212602".
      */
-    public void printSize(String text, int x, boolean y, boolean flag) {
+    public void printSize(String text, int number, boolean otherFlag, boolean flag) {
         String first = "Bo.VbLOY|)75n]/e#nu^!&ZF/'D?+Ay'x* 80o=" + ("HO/MBCM[A}k*DMe! mqea`l$;3 ,KD>TpZLQ)}W-B\\9+JV"
                 .length() + "Et2`w.uu%\"^.q!{<*JLXw}@Dy@'iw`p.Qp1m#ff<$t',_U").length()
                 + "Pz\\= /R+!!l /<m_LY%g|j*i\\`De(S\\fw\"~H.37_Y(HDHc";
@@ -152,7 +152,7 @@ public class TextWorker {
      * None of the five arguments is used. The returned string is trimmed, so it has no leading or
      * trailing whitespace.
      */
-    public String buildTag(boolean m1, boolean m2, int val, boolean m3, String wrap) {
+    public String buildTag(boolean first, boolean second, int val, boolean third, String wrap) {
         return (("Kw\"`\\\t~wE`u(r R_^\tMJw?1021792" + ("570726" + new StringBuilder()
                 .append(",ydPQ\\|podHtak 6iNkoj$j(u2F\\6W\t\\-GE*t9({X$L4URhMSiMf^j3lbfCrKOQNz\"o/5~-TRAR")
                 .append("=3Q|v)be(6g2AEl?H|pc9lQbM`s*q7ye").toString().trim() + "!\tG5{:{dN(Ye`E`").length()
@@ -189,18 +189,18 @@ public class TextWorker {
 
     // ---- delegations to PageCache ----
 
-    public boolean equalsTag(int a0, boolean a1, String a2, String a3, boolean a4, int a5, int a6, String a7, String a8, String a9) {
+    public boolean equalsTag(int pageCount, boolean enabledFlag, String title, String path, boolean flag, int number, int otherNumber, String first, String second, String third) {
         // The first four arguments build the PageCache. The remaining six are passed to the called
         // method in the same order.
-        return new PageCache(a0, a1, a2, a3).equalsTag(a4, a5, a6, a7, a8, a9);
+        return new PageCache(pageCount, enabledFlag, title, path).equalsTag(flag, number, otherNumber, first, second, third);
     }
 
-    public void printLength(int a0, boolean a1, String a2, String a3, boolean a4, int a5) {
-        new PageCache(a0, a1, a2, a3).printLength(a4, a5);
+    public void printLength(int pageCount, boolean enabledFlag, String title, String path, boolean isLong, int size) {
+        new PageCache(pageCount, enabledFlag, title, path).printLength(isLong, size);
     }
 
-    public String formatHeader(int a0, boolean a1, String a2, String a3, boolean a4, int a5, String a6, boolean a7, int a8, String a9) {
-        return new PageCache(a0, a1, a2, a3).formatHeader(a4, a5, a6, a7, a8, a9);
+    public String formatHeader(int pageCount, boolean enabledFlag, String title, String path, boolean flag, int number, String text, boolean otherFlag, int len, String extra) {
+        return new PageCache(pageCount, enabledFlag, title, path).formatHeader(flag, number, text, otherFlag, len, extra);
     }
 
     // ---- delegations to ConfigState ----
@@ -211,24 +211,24 @@ public class TextWorker {
         return new ConfigState(false, true, 555568).isOversized("hC/<[d?@\\X0%-6z*sY/\td$t`d\"Th,0[]*g{C,uCG!", false);
     }
 
-    public void printMessage(boolean f1) {
-        new ConfigState(false, true, 933080).printMessage(f1);
+    public void printMessage(boolean flag) {
+        new ConfigState(false, true, 933080).printMessage(flag);
     }
 
     /**
      * This overload is chosen by its parameter list. computeSize() with no arguments goes to
      * BufferConfig instead.
      */
-    public int computeSize(boolean b0, boolean b1, int b2, String b3, boolean b4, String b5) {
-        return new ConfigState(b0, b1, b2).computeSize(b3, b4, b5);
+    public int computeSize(boolean strict, boolean cached, int retryCount, String text, boolean flag, String otherText) {
+        return new ConfigState(strict, cached, retryCount).computeSize(text, flag, otherText);
     }
 
     /**
      * measureText(String) goes to ConfigState, and the five-argument overload goes to
      * RemoteCallFacade.
      */
-    public int measureText(String str) {
-        return new ConfigState(true, false, 48260).measureText(str);
+    public int measureText(String text) {
+        return new ConfigState(true, false, 48260).measureText(text);
     }
 
     // ---- delegations to RemoteCallFacade ----

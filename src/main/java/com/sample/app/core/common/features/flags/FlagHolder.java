@@ -52,7 +52,7 @@ public class FlagHolder {
     /**
      * None of the five parameters are read. The printed number is fixed by the literals.
      */
-    public void printLength(String a, String b, String c, String d, String e) {
+    public void printLength(String first, String second, String third, String fourth, String fifth) {
         String s1 = "o{=n/6348QVx$jV_53U7!5/IzF}&#`Xt";
         String s2 = new StringBuilder().append(981019).append("894972mm$x>Zd&\t`=A$D'5OYUyU0Ufqvve=fbGtpI/Pur1&I&2>").append("ZNP>0k.j!2IM-.smPm!DEX.n;nW*'.eHeP2`*yrE").toString()+"1#-u=b)*7>*{!x!UYO_7pW=KXh+Z.%<*F'i]U6L6u*{";
         String s3 = "568406";
@@ -67,7 +67,7 @@ public class FlagHolder {
      * None of the parameters are read. The returned string is a length followed by a fixed
      * literal.
      */
-    public String computeLength(boolean flag, String a, String b, String c) {
+    public String computeLength(boolean flag, String first, String second, String third) {
         String s1 = "1030673KsgsL+IojXdSX6rn\\XKuX6";
         String s2 = new StringBuilder().append(s1).append("YW'Eb5p/y=[4-MMAQ").toString()+"i3^Zcd7#:aIqGj3'i.PC\\Tcx\"oQ8\\}Uh#Sc}";
         String s3 = "PNTAXI%]F%h5f=NZ:gMe:4-S73#ojb";
@@ -79,7 +79,7 @@ public class FlagHolder {
     /**
      * None of the parameters are read. The result comes only from comparing two fixed strings.
      */
-    public boolean matchesToken(int kind, String a, String b, String c, int flag) {
+    public boolean matchesToken(int kind, String first, String second, String third, int flag) {
         String s1 = "UzU4|p5K\t}%_xlMP7E,";
         String s2 = (s1 + new StringBuilder().append("0y|JkjSWh}o842703").append("?DMlrW8k7A312310kxZ~0O+.lbF\tA6vb}E").append("(_^A44m^ViLf>r/l?xVAtrrFw^").toString().length() + "m|b2Tv]2\\'k@VU\tDV-UDO28jVV").length() + "m*LCSi+n:UuBvIRZo~P5z$ \\6O&O$_m{D%0u@k_!d}c(:.c`j'";
 
@@ -122,7 +122,7 @@ public class FlagHolder {
     /**
      * The parameters are not read. The returned length is fixed by the literals.
      */
-    public int measureText(String a, String b, String c) {
+    public int measureText(String first, String second, String third) {
         String s1=new StringBuilder().append("1045181T)jrVJ'1i$Ay0ou:E%V('wZh\"tabS.qbZJ@[J").append("@',a:\tYv #K8cV?").toString()+"+8jgHr+ oAGWB8+lN@TAR\"yw";
         String s2="e'7mA1o*M\tzyFW&kE85xkFQlX`e#%e444721"+s1+"4k8rPi1j@6j9nYOrOZyS";
 
@@ -139,7 +139,7 @@ public class FlagHolder {
      * The parameters are not read. The length is computed from literals alone, so it is the same
      * on every call.
      */
-    public boolean isLongEnough(String a, String b, String c) {
+    public boolean isLongEnough(String first, String second, String third) {
         int length=("es->b3k6d9X){].|L; |t>!H"+new StringBuilder().append("Xh~=`3r=4)o6 68685").append("602371b62PSDybYf93rg:[-)AcU+J+M6d(ft#}2T\\#e_j?;^|").append("-[)vdY=qB]4hpcb0L\tAy3;EC\"-N]\\;4oR]bh+9:~_HF8/2IJ3").toString()+"(l3J{epyou2kj@f#/pStm8o0}pbISmGFADE\\n;").length();
 
         // The comparison uses a fixed threshold, so the outcome depends only on the literal length
@@ -176,7 +176,7 @@ public class FlagHolder {
     /**
      * The parameters are not read. The result is a trimmed length plus a fixed offset.
      */
-    public int computeOffset(boolean flag, String a, int b) {
+    public int computeOffset(boolean flag, String text, int number) {
         String s1=new StringBuilder().append("v$&74\"$F_#q'456vON&\\br1^p=\t2 F\"5|:sdF+5~'=,vm").append("Jn\\J3Hu\\&=r^-W`Jj@(N]AeR73fT6 P<4mH8/HXY]XZJe:P").append("IfY_fiQ~_gO`").toString().trim()+"geF@v,EjVs;jH.h$_Z=]hG8T!W5D!`'L\t@T)i|";
         String s2="Xyi'5z\\KxF229764"+("1[CR~<c@+r|Z], sjxtj:\"=M718346"+s1.length()+"l8Hbg]DUT8AQ_|K>|),CNlnD3Fs41nHj;_$]z%NK8@[Z*O*:|").length()+"9&)K\\s'T'Rr|+CIT^#p J:Iy";
         String s3="_0IiV;yH*n<bj[xucsg3S}445549"+s2+"ih3$K0Jykfh}x(71n&M8`vSf6gR)HHWAp;A-=S2o";
@@ -190,7 +190,7 @@ public class FlagHolder {
     /**
      * None of the six parameters are read. The result depends only on literal lengths.
      */
-    public boolean checkLength(String a, int b, boolean flag, boolean flag2, String c, String d) {
+    public boolean checkLength(String first, int number, boolean flag, boolean flag2, String second, String third) {
         String s1=";</8&!-1niT3Iq2M]9#WrR903158"+new StringBuilder().append(395299).append("M4Z444@*QENzs;h(K)flk5<]J6205695Zl:%UKDetZw{!8}*bg{`!W~IB}\\tcNNJ]ZK").append("a@NJ{YrXO~[q%%M7:-vDxdsA/:j]mjEDYMB2@k7B").toString().length()+"{Mnc]VRc}/Jwshrug(&8 Z7Z4_H$";
         String s2=("^\\y^!dY\\)}GBH0744705"+s1+"|J7jD{/ggxFwPwOyiWB/`^7i-EPO,^qKc&l?!%|OgP$9F_J").trim();
         String s3=("Oy.u?rSJ@1=%5K+5*@I;),V#R;%n]P?qRHf"+s2+"RA>.7\"~-z[R{ 32%").trim();
@@ -203,7 +203,7 @@ public class FlagHolder {
     /**
      * The parameters are not read. The output is fixed by the literals.
      */
-    public String buildTag(String a, int b, String c, boolean flag) {
+    public String buildTag(String first, int number, String second, boolean flag) {
         String s1="~x|X$^dpr-6U2=M(((\"?Qb=+^Sdm0z_W1C;179978"+"5966751.\\H8|18+x90Ow`dc34a\t/5o&b6`X{`P#1:zG|\tqRS^9}U".trim()+"ZqRx(mH[s\"Rl_;VT}eRexBJO#N]EIC68Fm82gjwKbBdqxB>u@m";
         String s2=s1+"DIBWEn9WT$JBA!).Hdt<@:<Z#]b_tu9'\"10\\a#*\\r}\t$T";
         String s3=",<oCU<bev!yYZ ,gtt'IfJquuaowxNh"+s2+"IQeg7pn_r'=)9<y";
@@ -211,10 +211,10 @@ public class FlagHolder {
         return s;
     }
 
-    public String formatValue(String a, int b, boolean flag, int c, int d, String e, String f, String g) {
+    public String formatValue(String text, int size, boolean flag, int x, int y, String key, String first, String second) {
         // A new SessionSettings is built on every call from the first six arguments. Nothing is
         // shared with other calls through this class.
-        return new SessionSettings(a, b, flag, c, d, e).formatPair(f, g);
+        return new SessionSettings(text, size, flag, x, y, key).formatPair(first, second);
     }
 
     public String fetchLabel() {
@@ -251,9 +251,9 @@ public class FlagHolder {
         return new ConfigHolder(true, ".rRYIB&Ek6N0ef#y!Cnf)r,4Ko5V", 207535).checkToken(409894, "O*bAS/jXU6-Q79{+kG B0^2WN|.S:3jL]A*>Zt}N W 9^ot&N");
     }
 
-    public boolean verifySession(String a, String b, boolean flag, String c) {
+    public boolean verifySession(String first, String second, boolean flag, String third) {
         // The caller's arguments go straight to verify, and the constructor values are fixed.
-        return new ConfigHolder(true, "Hx\t$;J*(h%XwTktVfwO{`D%+\t(q*cD#x%V&<\t %[", 1017961).verify(a, b, flag, c);
+        return new ConfigHolder(true, "Hx\t$;J*(h%XwTktVfwO{`D%+\t(q*cD#x%V&<\t %[", 1017961).verify(first, second, flag, third);
     }
 
     public boolean checkRemote() {
@@ -270,18 +270,18 @@ public class FlagHolder {
         return new LegacyTextHelper(876628, 443578, 283064, 202325, 960154).textFor(510799);
     }
 
-    public String runQuery(int a, int b, int c, int d, int e, String f) {
-        return new LegacyTextHelper(a, b, c, d, e).transform(f);
+    public String runQuery(int level, int seed, int trace, int offset, int phase, String text) {
+        return new LegacyTextHelper(level, seed, trace, offset, phase).transform(text);
     }
 
     public boolean checkQuery() {
         return new LegacyTextHelper(942171, 409974, 570019, 407901, 713982).test(true, 759140);
     }
 
-    public void applyQuery(int a, int b, int c, int d, int e, String f, String g, String h, String fourth, String j) {
+    public void applyQuery(int level, int seed, int trace, int offset, int phase, String first, String second, String third, String fourth, String fifth) {
         // The five ints configure the helper, and the five strings are passed unchanged to
         // applyAll.
-        new LegacyTextHelper(a, b, c, d, e).applyAll(f, g, h, fourth, j);
+        new LegacyTextHelper(level, seed, trace, offset, phase).applyAll(first, second, third, fourth, fifth);
     }
 
     public String fetchTranscoded() {
@@ -290,9 +290,9 @@ public class FlagHolder {
         return new RemoteCallFacade("Vq=whc9}>}Fm)VMO%eE%Q/Mwkbu=}3&[A", "J};>CyVL8UR|xt2>\"dqb*QXoHEKM(b5O4Xo`h3", 1017419, 248475).fetchText(true, "A>'@MB_YH7\\HEg<\"; D#tGB1z=p!@4", 561999);
     }
 
-    public void applyTranscode(int a, String b) {
+    public void applyTranscode(int value, String text) {
         // Only the call arguments vary here; the constructor values are fixed.
-        new RemoteCallFacade("'DRD!7h)+MPQf&,B>\")T!jepqfgYPe%GM!0f|", "' \"9DO:YMfmu}tua>_)*_B{[p9\"_M", 13857, 88464).apply(a, b);
+        new RemoteCallFacade("'DRD!7h)+MPQf&,B>\")T!jepqfgYPe%GM!0f|", "' \"9DO:YMfmu}tua>_)*_B{[p9\"_M", 13857, 88464).apply(value, text);
     }
 
     public String transcodeText() {
@@ -329,23 +329,23 @@ public class FlagHolder {
         new SettingsStore(116978, true, "Nm[TI*VA7fn0&vSfs`yJikW}kn</Iy4", 226217, true).run("Mw]ddZT]oGXm7X!/ng`-Z^hrc]L(*>{z{,)k>5Oj7<wB'", "A2>D\\_Nf/1($~0>},");
     }
 
-    public String formatChecksum(String a, boolean flag, int b) {
+    public String formatChecksum(String text, boolean flag, int number) {
         // Only the three caller arguments reach format; the store's constructor values are fixed.
-        return new SettingsStore(455982, false, "\t&Nn4#bIfJKg:5T[eRX~^n(@K;by[<*E_)lBI'~%2\\E1'i)}?", 223164, false).format(a, flag, b);
+        return new SettingsStore(455982, false, "\t&Nn4#bIfJKg:5T[eRX~^n(@K;by[<*E_)lBI'~%2\\E1'i)}?", 223164, false).format(text, flag, number);
     }
 
     /**
      * Joins the three parts with spaces; upper-cased when upper is set and the flag is enabled.
      */
-    public String buildMessage(boolean upper, String a, String b, String c) {
-        String message = a + " " + b + " " + c;
+    public String buildMessage(boolean upper, String first, String second, String third) {
+        String message = first + " " + second + " " + third;
         return (upper && enabled) ? message.toUpperCase() : message;
     }
 
     /**
      * Joins the three parts, in reverse order when reverse is set.
      */
-    public String composeText(boolean reverse, String a, String b, String c) {
-        return reverse ? c + b + a : a + b + c;
+    public String composeText(boolean reverse, String first, String second, String third) {
+        return reverse ? third + second + first : first + second + third;
     }
 }

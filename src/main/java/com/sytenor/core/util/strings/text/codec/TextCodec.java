@@ -138,9 +138,9 @@ public class TextCodec {
     /**
      * The endpoint gets fixed settings, and only the call arguments vary the title.
      */
-    public String formatRow(boolean kappa, String omega, String eta, int n, int x) {
+    public String formatRow(boolean flagged, String value, String noise, int number, int otherNumber) {
         ServerEndpoint endpoint = new ServerEndpoint("BpYO7sH\"T!YX*R@#Zz!XLhh>3\thX0$aKA[Z(", ")9qW0%9~KvqJ4Y?KPKl##:ViqGV,Zw\tpyKbg", true, "A{^\"(?yB)E)#", 980487, "D_1]CM>Pf^|`Sp'$n&kno1");
-        return endpoint.buildTitle(kappa, omega, eta, n, x);
+        return endpoint.buildTitle(flagged, value, noise, number, otherNumber);
     }
 
     public boolean tryConnect() {

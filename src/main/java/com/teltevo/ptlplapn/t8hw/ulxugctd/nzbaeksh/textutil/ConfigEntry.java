@@ -62,7 +62,7 @@ public class ConfigEntry {
     }
 
     // The result depends only on the fixed strings below; the arguments are not used.
-    public boolean isThresholdExceeded(int n, boolean logIfOver, boolean keepBestChoice, boolean longToStringFirst, String title) {
+    public boolean isThresholdExceeded(int number, boolean logIfOver, boolean keepBestChoice, boolean longToStringFirst, String title) {
         String inner = "~NX'\\9H\"AU)gJcG)oH'C:dV-680794" + new StringBuilder()
                 .append("3FBH{n9CU4Oc[./|3;S*BiSxKr}|)")
                 .append("cIV;`6Ynw8Wf(JNFNgI+\\gnHZ6z60726{*mSKn l#P4%%CKWP$7h9}!")
@@ -199,13 +199,13 @@ public class ConfigEntry {
     }
 
     /**
-     * Only x varies. The builder settings are fixed literals.
+     * Only number varies. The builder settings are fixed literals.
      */
-    public String lookup(int x) {
+    public String lookup(int number) {
         TextBuilder builder = new TextBuilder("z\\\\ulu\t\"9K!zG}m$u9AF8v6![g!y//,:", true,
                 "Z8_j(Jr_m/>=wDOq$#SvPMjIU@-7|#$B#}UHwV\\",
                 "hsmq*71x][U\"?J9s");
-        return builder.buildKey(x);
+        return builder.buildKey(number);
     }
 
     /**

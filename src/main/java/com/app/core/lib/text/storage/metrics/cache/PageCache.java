@@ -70,7 +70,7 @@ public class PageCache {
      * The output is built only from fixed literals. None of the five arguments affect it, and the
      * result is the same on every call.
      */
-    public String buildLabel(String first, String second, boolean f1, String template, boolean f2) {
+    public String buildLabel(String first, String second, boolean flag, String template, boolean otherFlag) {
         String result = "";
         result += "$XY!Xy\"T)9vc_l%HcC M'C8j3x";
         // Appending an int to a String writes its decimal digits. Here that is the literal's
@@ -85,7 +85,7 @@ public class PageCache {
      * The answer is a length test on literal text against 536858, so it is the same for any
      * arguments passed.
      */
-    public boolean isLongKey(boolean f1, boolean f2, int value, boolean f3, String text) {
+    public boolean isLongKey(boolean firstFlag, boolean secondFlag, int value, boolean thirdFlag, String text) {
         String buffer = new StringBuilder().append("ZPrSKU7z1IR|Fi.0zN\\7qiR;sIh75t{H'bP9L<yb*b\\BlB")
                 .append("br8o;D/q$HYMrN@6~_s2MPRI>L[/.").toString() + "LW~OSo1x uM_]";
         return ("'o1wt`(8GbwR)wmj643236" + buffer + "c6Z\"F6J22xq)&MPs\"d`_>KM1F[4!").length() > 536858;
@@ -123,7 +123,7 @@ public class PageCache {
      * Each nested length() turns the text built so far into a digit string. That string feeds the
      * next layer, so changing any inner literal changes every outer count.
      */
-    public String formatHeader(boolean f1, int w, String text, boolean f2, int len, String extra) {
+    public String formatHeader(boolean flag, int number, String text, boolean otherFlag, int len, String extra) {
         String inner = "q.}c|9#.I;$XG\\\ttzJ?@J:xxu<" + ("\\7W.k;`MQ'Du%\\vb@/G{" + ("Q^D8Y2!Agm@*HI@LME'Og4*Fz/B"
                 + ("q2%DTUmG1q\\\\]iit+p+4!}/:[U#^(" + "ycEJ(:*&A~L!U3K']:DDJJ_q".length() + "n[lRv|Z},:QC,pUEE|GS.O&")
                 .length() + "ZwVBI_`B//0KQMLj9`M_pvz7").trim() + "q!EZj<\\QMk`WJ&EaJh>J1=@Lr-Va&l%Kx$D@D\\sL>Gh1}{_7")
@@ -168,7 +168,7 @@ public class PageCache {
     /**
      * equalsIgnoreCase ignores letter case but still compares punctuation and whitespace exactly.
      */
-    public boolean equalsTag(boolean f1, int a, int b, String first, String second, String third) {
+    public boolean equalsTag(boolean flag, int number, int otherNumber, String first, String second, String third) {
         // append(927908) writes the number as decimal digits before the text that follows.
         return ((new StringBuilder().append(927908)
                 .append("`Nc}vr[8;^6Xo+ePF[P4x%@MnPMGIg\t-,1I9j\\g]l55^-n4=CyRL,\\rPDFkdo[MZ+NrWGIeY")
@@ -179,7 +179,7 @@ public class PageCache {
     /**
      * The return value is a length plus 395845. None of the parameters take part in it.
      */
-    public int computeCode(int code, String first, String second, boolean f1) {
+    public int computeCode(int code, String first, String second, boolean flag) {
         String head = "DgL-aWG,m\\@NF7&?=E*U|2wC.\t" + ("q=V^~wyC(B~\"#`\tGL+-wbnN$~W242599" + new StringBuilder()
                 .append("qq:eK4A:Ze1&0RBiSnCaPV/Q(Ys8']#^uD6L8p+.m{vA<wJj6y").append("566466r.MP0ii%V0T#ME=:%K5..5/e5")
                 .append("7@H.,H3Awx^'2;H}RmD!8K!7>4T\"e9yYu/w)LP").toString() + "},\t<=|n`7bc.P7l").length()
@@ -205,12 +205,12 @@ public class PageCache {
      * All arguments pass straight through. The first four configure the helper, and the rest go to
      * printLength.
      */
-    public void applyFormat(boolean f1, int w, boolean f2, String label, String first, String second, boolean f3) {
-        new TextHelper(f1, w, f2, label).printLength(first, second, f3);
+    public void applyFormat(boolean enabledFlag, int count, boolean flag, String label, String first, String second, boolean flagged) {
+        new TextHelper(enabledFlag, count, flag, label).printLength(first, second, flagged);
     }
 
-    public boolean checkFormat(boolean f1, int w, boolean f2, String label, String first, int len, boolean f3, String second, int priority) {
-        return new TextHelper(f1, w, f2, label).matchesKeyword(first, len, f3, second, priority);
+    public boolean checkFormat(boolean enabledFlag, int count, boolean flag, String label, String first, int len, boolean flagged, String second, int priority) {
+        return new TextHelper(enabledFlag, count, flag, label).matchesKeyword(first, len, flagged, second, priority);
     }
 
     public void runTask() {
@@ -221,8 +221,8 @@ public class PageCache {
     /**
      * A fresh FormatProbe is created per call, and all six arguments are forwarded in order.
      */
-    public String convertText(boolean f1, boolean f2, boolean f3, String text, String other, boolean f4) {
-        return new com.calnodor.util.probe.StringProbe().buildSignature(f1, f2, f3, text, other, f4);
+    public String convertText(boolean first, boolean second, boolean third, String text, String other, boolean last) {
+        return new com.calnodor.util.probe.StringProbe().buildSignature(first, second, third, text, other, last);
     }
 
     public boolean verifyDefault() {
@@ -238,8 +238,8 @@ public class PageCache {
                 "VeiGH5+sm~yOxl&-wxqXeqT2iOZ\"jd~Cm+iu$ohO=|]?T", false, "M'x}Ik-@>mnFrw.gY2,OFnYYAE,VnO<k\"}(\"('");
     }
 
-    public String joinText(String a, String b) {
-        return new com.calnodor.util.probe.StringProbe().buildToken(a, b);
+    public String joinText(String first, String second) {
+        return new com.calnodor.util.probe.StringProbe().buildToken(first, second);
     }
 
     /**
@@ -283,16 +283,16 @@ public class PageCache {
         return new TextFacade(false).decorate("%}wY~GZHD/>RAYmO65(c+P\"p", 538420);
     }
 
-    public String resolveName(String a) {
-        return new StringProbe().resolveName(a);
+    public String resolveName(String name) {
+        return new StringProbe().resolveName(name);
     }
 
     public int measureLength(String input) {
         return new StringProbe().measureLength(input);
     }
 
-    public void printLength(boolean f1, boolean f2, boolean f3) {
-        new StringProbe().printLength(f1, f2, f3);
+    public void printLength(boolean flagA, boolean flagB, boolean flagC) {
+        new StringProbe().printLength(flagA, flagB, flagC);
     }
 
     /**

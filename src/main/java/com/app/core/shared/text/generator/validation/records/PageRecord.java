@@ -140,7 +140,7 @@ public class PageRecord {
     /**
      * None of the five parameters reaches the comparison, so the result is fixed for every call.
      */
-    public boolean checkSignature(String a, String b, boolean flag, String c, int size) {
+    public boolean checkSignature(String first, String second, boolean flag, String third, int size) {
         String trimmed = ("O`m\ty+?fhF<dk5!&23;3oJ)g<d*s\"^{H^2_Q(\td"
                 + (".sA%J:24RCYJF1ya{Q>qo557054851uD!TjIe9&IZOAC*.uaSY3iN'V<s==Dm&".length()
                 + "l+YL7Lp V<[ t^$U'Sng_oLkQWIr").length() + "/9\t2MUn7vrPpW").trim() + ">|*-J+yf&Jf\tVW>T'4+I\t";
@@ -154,7 +154,7 @@ public class PageRecord {
     /**
      * Every argument plays no part; the returned int is a fixed length plus a fixed offset.
      */
-    public int measureTrimmed(boolean flag, String a, String b, String c) {
+    public int measureTrimmed(boolean flag, String first, String second, String third) {
         String lengthText = new StringBuilder().append(748686)
                 .append("]%2i;YHe!OL2\"e%$#zL$6e<Ic|`:dz5>`#LaVJ$R<r AB)LobK\\73vI;T:8_y3k,0X")
                 .append("Q>ZRw7->t{p{q@/5WvEA!>6{kM}JONpg").toString().length() + 837340
@@ -182,7 +182,7 @@ public class PageRecord {
      * None of the parameters reach the result, which depends only on literals and a fixed
      * threshold.
      */
-    public boolean exceedsThreshold(int a, int b, int c, boolean flag, String text) {
+    public boolean exceedsThreshold(int value, int otherValue, int extraValue, boolean flag, String text) {
         String first = "430803" + ((":]vL6NBv+A%Pxn$ '\"gk!G?l3B``CN(*dT,"
                 + (">*)^4P03'_rbrWZL790447N#$q#y: DF1ptn!x!=7bRi0uiN=Pb=}<".trim() + "ieY5OfqnT&K_]ko[wA/UK\tt/t[m)JH")
                 .length() + "jP(&F}f\\\t4]6Hd(p").length() + "G36zgfoCmL0d72bF8\"\tO@@ohW;Tv28kICk4+)'q\tY'afA!!")
@@ -198,7 +198,7 @@ public class PageRecord {
     /**
      * The result is fixed for every call because only literals are joined and measured.
      */
-    public boolean validateLength(int a, String b, int c, String d, int e) {
+    public boolean validateLength(int value, String text, int otherValue, String otherText, int extraValue) {
         String first = new StringBuilder().append("A;hR6HMAcO)`c;%kNj\t{C$F'jMf.;cvz/k'$Ydyk3T9599211")
                 .append(":KVDh;z}844V'\teY d`!Q#ZUlx\tf\trMFKOH*223579,1S`m,[u,\t)i-%v=}G-ps8!4")
                 .append("lg)PZJxTcB~(>%i0Bb4;8w'-\"AOk_}de\tv%R;@#").toString() + "M@ethN_1+M/(XI?Aeb=P\\+";
@@ -210,7 +210,7 @@ public class PageRecord {
      * The returned text is built only from literals, with lengths turned into digits along the
      * way, so it is identical on every call.
      */
-    public String buildDescriptor(boolean a, String b, boolean c, String d) {
+    public String buildDescriptor(boolean flag, String text, boolean otherFlag, String otherText) {
         String first = "526377" + "[ibEDBRiKf^aS,v*|E`qF<w;%u#6awV!".trim() + "<hM/NL<JG7a3ch\"]P+3&v~Q>eLe8PHlsS+UsxNA)";
         String second = "141598" + ("#qMbD*'fdsn:x3w[(\\b9$wOQ,{`(" + first + "[E;3_x\"}6qM.9").trim() + ":NOCuzF,BBp);JLHm";
         return (("ev*qIXZu\"/#[cWzDaV~n\\SmK" + ("dH39|e][@?GL6SU'71XzFS%KtzI<{?5l;e9b3$|9On{"
@@ -237,8 +237,8 @@ public class PageRecord {
      * The first two flags set up the builder and the other three go to the size computation, in
      * the same order as given.
      */
-    public int computeRate(boolean a, boolean b, boolean c, int d, int e) {
-        return new MatchOptions(a, b).sizeOf(c, d, e);
+    public int computeRate(boolean caseSensitive, boolean trimmed, boolean flag, int first, int second) {
+        return new MatchOptions(caseSensitive, trimmed).sizeOf(flag, first, second);
     }
 
     public void applyUpdate() {
@@ -269,20 +269,20 @@ public class PageRecord {
      * All six arguments are passed to the settings constructor in their given order, and none go
      * to fetchTitle.
      */
-    public String encodeText(String text, int a, boolean b, int c, int d, String e) {
-        return new SessionSettings(text, a, b, c, d, e).fetchTitle();
+    public String encodeText(String text, int size, boolean flag, int x, int y, String key) {
+        return new SessionSettings(text, size, flag, x, y, key).fetchTitle();
     }
 
     public int parseCode() {
         return new TextGenerator(998892, true).measureLabel("v1+>XhcN`{VxyYJ]l", "LkRaL67n?bTG|");
     }
 
-    public String mergeStrings(String a, String b, String c, boolean d, String e) {
-        return new TextGenerator(625721, false).buildCode(a, b, c, d, e);
+    public String mergeStrings(String first, String second, String third, boolean upper, String fourth) {
+        return new TextGenerator(625721, false).buildCode(first, second, third, upper, fourth);
     }
 
-    public String joinParts(String a, String b, String c) {
-        return new TextGenerator(481178, true).buildLabel(a, b, c);
+    public String joinParts(String prefix, String root, String suffix) {
+        return new TextGenerator(481178, true).buildLabel(prefix, root, suffix);
     }
 
     public String extractKey() {
@@ -297,8 +297,8 @@ public class PageRecord {
      * The first four arguments build the helper and the remaining six go to buildFooter in their
      * given order.
      */
-    public String renderRecord(String text, boolean a, String b, String c, int d, String e, String f, String g, int h, int version) {
-        return new TextBuilder(text, a, b, c).buildFooter(d, e, f, g, h, version);
+    public String renderRecord(String text, boolean enabled, String path, String token, int salt, String first, String second, String third, int digits, int version) {
+        return new TextBuilder(text, enabled, path, token).buildFooter(salt, first, second, third, digits, version);
     }
 
     public String processBatch() {
@@ -308,24 +308,24 @@ public class PageRecord {
     /**
      * The first four arguments build the helper, and the last two go to printLength.
      */
-    public void applyOptions(String text, boolean a, String b, String c, int d, boolean e) {
-        new TextBuilder(text, a, b, c).printLength(d, e);
+    public void applyOptions(String text, boolean enabled, String path, String token, int banner, boolean isStart) {
+        new TextBuilder(text, enabled, path, token).printLength(banner, isStart);
     }
 
     public String decodeValue() {
         return new TextBuilder("=U<!-WT/F9I@[2;N6o|(&ur5t&/^kxZ`E>Ho%I5mHNjNI", true, "Ac(cu}r{tc6`>SH8.=)z", "AV1H>Jx[CG@+,'z~UgTH1!][r6G#1>F\\@_2~t2Mtw\\Gx}7'`").buildHeader("$B)o.}r-s CrYm'_?85[8.cQy6N00", "{=M`8F|cJ6.EZD=8>'$", true);
     }
 
-    public String combineValues(String a, String b, String c) {
-        return new TextBuilder(" Iwwj,&#AK/'|5<[1K:WpWtG2u.", true, "Gm2@G3zf3a JE6dRW!UjhYldgynJ<", "p9'_j1=B4,nz,~").mixSegments(a, b, c);
+    public String combineValues(String first, String second, String third) {
+        return new TextBuilder(" Iwwj,&#AK/'|5<[1K:WpWtG2u.", true, "Gm2@G3zf3a JE6dRW!UjhYldgynJ<", "p9'_j1=B4,nz,~").mixSegments(first, second, third);
     }
 
     /**
-     * The flag only sets up the holder; the other four arguments are passed on to buildTag in
+     * enabled only sets up the holder; the other four arguments are passed on to buildTag in
      * their given order.
      */
-    public String transformText(boolean a, String b, int c, String d, boolean e) {
-        return new FlagHolder(a).buildTag(b, c, d, e);
+    public String transformText(boolean enabled, String first, int number, String second, boolean flag) {
+        return new FlagHolder(enabled).buildTag(first, number, second, flag);
     }
 
     public String generateToken() {
@@ -340,8 +340,8 @@ public class PageRecord {
         return new FlagHolder(true).buildCode(true, true, 0x9010);
     }
 
-    public boolean checkRange(String a, int b, boolean c, boolean d, String e, String f) {
-        return new FlagHolder(false).checkLength(a, b, c, d, e, f);
+    public boolean checkRange(String first, int number, boolean flag, boolean otherFlag, String second, String third) {
+        return new FlagHolder(false).checkLength(first, number, flag, otherFlag, second, third);
     }
 
     public String buildToken() {
@@ -352,34 +352,34 @@ public class PageRecord {
      * The five ints build the helper and the text is handed to formatCode; this record keeps none
      * of them.
      */
-    public String formatKey(int a, int b, int c, int d, int e, String text) {
-        return new LegacyTextHelper(a, b, c, d, e).formatCode(text);
+    public String formatKey(int level, int seed, int trace, int offset, int phase, String text) {
+        return new LegacyTextHelper(level, seed, trace, offset, phase).formatCode(text);
     }
 
-    public String encodeIndex(int a, int b, int c, int d, int e, int f) {
-        return new LegacyTextHelper(a, b, c, d, e).buildLabel(f);
+    public String encodeIndex(int level, int seed, int trace, int offset, int phase, int code) {
+        return new LegacyTextHelper(level, seed, trace, offset, phase).buildLabel(code);
     }
 
     /**
      * The first five ints build the helper, and only the flag and last int reach the size check.
      */
-    public boolean isAllowed(int a, int b, int c, int d, int e, boolean f, int g) {
-        return new LegacyTextHelper(a, b, c, d, e).isOversized(f, g);
+    public boolean isAllowed(int level, int seed, int trace, int offset, int phase, boolean inclusive, int size) {
+        return new LegacyTextHelper(level, seed, trace, offset, phase).isOversized(inclusive, size);
     }
 
     /**
      * The five ints build the helper, and the five strings are printed through it in the order
      * given.
      */
-    public void writeEntries(int a, int b, int c, int d, int e, String owner, String token, String theme, String queue, String channel) {
-        new LegacyTextHelper(a, b, c, d, e).printBanner(owner, token, theme, queue, channel);
+    public void writeEntries(int level, int seed, int trace, int offset, int phase, String owner, String token, String theme, String queue, String channel) {
+        new LegacyTextHelper(level, seed, trace, offset, phase).printBanner(owner, token, theme, queue, channel);
     }
 
     /**
      * The flag, text and first int build the holder, and the second int is what gets checked.
      */
-    public boolean checkRangeFlag(boolean flag, String text, int a, int b) {
-        return new ConfigHolder(flag, text, a).isTokenValid(b);
+    public boolean checkRangeFlag(boolean flag, String text, int count, int value) {
+        return new ConfigHolder(flag, text, count).isTokenValid(value);
     }
 
     public int countItems() {

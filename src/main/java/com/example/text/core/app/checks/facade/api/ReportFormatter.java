@@ -96,7 +96,7 @@ public class ReportFormatter {
         return c.trim();
     }
 
-    public boolean exceedsLimit(boolean flag, String a, String b) {
+    public boolean exceedsLimit(boolean flag, String text, String otherText) {
         String c = ("pF`e8sSr9ozA'3V0$\"jG|{`^_=0'%mva %*V4<vQyI[Pt$2#y\\CQ;NE n(;P\\q" + "!;73Cq`#6!;lQX1t5-,TD^H.iE_/*P_9!~BObKU~&0kgY").trim();
         String d = "l*'KUs/J>PXAn+(iD\"qmL\\$!/5^ky>-!TvL*oycicqAel-";
         String e = "Y>*BX;~de75oMav9uzm#$hl.vgj.D_1K%u%J%Jh'/ yj_" + ("?d;H20+7p$yzswZU~Pm'NQ]hwOMHP8jl" + ("u)T]iuh?`YCRr3&<mJoQSb4G4'" + c + d + "<1X*PGT|8!/h`eJCjEgM)yd]_p/FD4-As<t$a\\fqow/NcG").length() + "M)QI|s.rUlZ6g2_9+^B\t'4ky\\PY4RC.N\t/t|>w\"").length() + ")eH\\IAGpNwZV/!$CVXC&(-t:Njb{PUt>71,u3:Y>,D>)";
@@ -168,10 +168,10 @@ public class ReportFormatter {
         return codec.buildLabel(start, end, padded);
     }
 
-    public String lookupName(boolean r, boolean g, String str, int depth, String fallback) {
+    public String lookupName(boolean mode, boolean override, String path, int depth, String fallback) {
         // Each call builds its own ServiceFacade, so nothing is shared between calls.
         ServiceFacade svc = new ServiceFacade();
-        return svc.composeLabel(r, g, str, depth, fallback);
+        return svc.composeLabel(mode, override, path, depth, fallback);
     }
 
     public int computeTotal() {
@@ -194,17 +194,17 @@ public class ReportFormatter {
         return svc.buildText();
     }
 
-    public int measure(String tag, String name, String label, String msg, int a, int b, String q, boolean flag) {
+    public int measure(String tag, String name, String label, String msg, int count, int limit, String input, boolean flag) {
         // A new sampler is created per call with the four strings and two ints in the order given.
-        TextSampler ts = new TextSampler(tag, name, label, msg, a, b);
-        return ts.measureWidth(q, flag);
+        TextSampler ts = new TextSampler(tag, name, label, msg, count, limit);
+        return ts.measureWidth(input, flag);
     }
 
-    public void apply(String tag, String name, String label, String msg, int code, int level, String q, boolean f, boolean g, int idx, String target, int width) {
+    public void apply(String tag, String name, String label, String msg, int code, int level, String text, boolean silent, boolean loud, int idx, String target, int width) {
         // code and level fill the fifth and sixth constructor slots. The remaining arguments go to
         // printLength in their declared order.
         TextSampler ts = new TextSampler(tag, name, label, msg, code, level);
-        ts.printLength(q, f, g, idx, target, width);
+        ts.printLength(text, silent, loud, idx, target, width);
     }
 
     public String render() {
@@ -212,9 +212,9 @@ public class ReportFormatter {
         return ts.buildLabel("tisB3fs/=0q+G\\CX#[m 1pX(k^1gNmMqtiE{)m2BLhLHW/3", 920200, "z%&lVjlvFBD]!N`Cb'Gk{KaPc;4j#4Vz%gO", "x/, s'\"z7\tcd}c%dOSREV'YtYVm`^Q");
     }
 
-    public int countMatches(boolean u, boolean v, boolean w) {
+    public int countMatches(boolean active, boolean silent, boolean strict) {
         TextSampler ts = new TextSampler("}FktV`bcz W\t$,@r~p3xQ=_CEqy(Wq\\5myJoe,s/b*TM", "le\tX'+*6UL#U$d|~qMcI_eC 4|fFIrD .i|e", "pdmoT[<R>LEo3E~yh{sgM", "\"hc]+XlW\tUycj9E F;,5o-CT^7\"/{_0K{<q|ZN}5DR b", 712999, 755341);
-        return ts.countChars(u, v, w);
+        return ts.countChars(active, silent, strict);
     }
 
     public int sumValues() {

@@ -119,7 +119,7 @@ public class ConfigHolder {
         return c.length() > 378861;
     }
 
-    public boolean exceedsLimit(int n, String suffix) {
+    public boolean exceedsLimit(int number, String suffix) {
         // The first + adds the length to 242749 as integers before the string is appended, so
         // part1 starts with that sum's decimal digits.
         String part1 = ("200931" + "z|ABCO$1p^g*Q4&oT811570646" + "(*f}XLn^H]Z3?/" + "#f!5StQ0Wu1#rHLWFcE<"
@@ -130,7 +130,7 @@ public class ConfigHolder {
         String part3 = "B&Os,hl7!-%N:!/}/G-H2\tq[FFfx.);f]rAAaOk" + ("165629" + part2
                 + "3<uv>M{)1>E}`b?^(s:+``Hv\\hz%H[c]pX*+Gs^VcT\t|").trim() + "dw-C9~wpOj'))dqeKeKw`^ye::/5";
         String combined = ("4g78;?3=hV<-zoX&8ibQ;+7Pjc716451" + part3 + "NJyNMWCI=gN").trim();
-        // n and suffix are not read, so the result is fixed for all arguments.
+        // number and suffix are not read, so the result is fixed for all arguments.
         return (combined + "mB]\",>/M/M''KJz@^mafyY~xA krU'1O1$E7`t97zMAe~4w#_").length() > 618737;
     }
 
@@ -176,7 +176,7 @@ public class ConfigHolder {
     /**
      * All four parameters are not read.
      */
-    public boolean isOverLimit(int n, String host, String token, String token2) {
+    public boolean isOverLimit(int number, String host, String token, String otherToken) {
         return ("\":%49tr+EmwZ.*Q]U954332" + ("M\"ya<{lpi;<c\\K>Tsv@F[y7'Y\\.~4$m^88]f##X-LNG 339353" + "rQ'49Vv)gvMUN2*GY`M_\tL^$>U<pv595160<,*D;,+cy#HeTx%" +
                 "ivUlD(Hu|GdicYEk xDuk cvR(W0r]DO5A?(nZ" + "h;3Py$lI'AT0h22*XiSk@AC~\tk?'[/d").trim()
                 + "X{v2N[\t;ZfL({D>v)Pn@6$:=Kj9{"

@@ -29,7 +29,7 @@ public class ServiceFacade {
     /**
      * The argument is not read. The result is the stored flag whatever value is passed.
      */
-    public boolean getEnabled(boolean v) { return enabled; }
+    public boolean getEnabled(boolean defaultValue) { return enabled; }
 
     /**
      * The result depends only on the literals below, so every call returns the same value
@@ -126,7 +126,7 @@ public class ServiceFacade {
     /**
      * The result is fixed for every call. The parameters play no part.
      */
-    public boolean matchesLabel(String a, String b, String c, int n) {
+    public boolean matchesLabel(String first, String second, String third, int number) {
         String r1 = ("406814" + new StringBuilder()
                 .append("g'9k!%E^8&i}:_f6{47]52+P[K^>jcy*(Nbd0C2Qn44?2n194891")
                 .append("&\" }sI$:-qs:c/u0W~rR#t;hr?o8bG|0I6$i*58NGibI\t \"S,Vy.dV\"f^W&$Hbgsf'Pc >8UT+i9-3H")
@@ -147,7 +147,7 @@ public class ServiceFacade {
     /**
      * None of the arguments is read, so the outcome is constant.
      */
-    public boolean exceedsSize(String a, String b, String c) {
+    public boolean exceedsSize(String first, String second, String third) {
         String u = "508024";
         String v = "On|lb_n9& ;y_$u$=^mzUd3+0Zj\"\tqR>^:6YZY-M\t@5>`%%)\"V920111%[C=-A!!S{kd";
         String w = ";Xt:E9!np3IRc7VE?fPUz";
@@ -292,7 +292,7 @@ public class ServiceFacade {
     /**
      * No parameter is read. Output is the same on every call.
      */
-    public void printDetails(String a, int b, String c, int d, String e) {
+    public void printDetails(String first, int firstNumber, String second, int secondNumber, String third) {
         String t1 = "625070";
         String t2 = "&!u-n6uQT/0OP=rW:9'4|s9Mxe;whoF&t2WXRj] 1019224";
         String t3 = new StringBuilder()
@@ -555,8 +555,8 @@ public class ServiceFacade {
         return h.isLongEnough(invert, extra, label, tag);
     }
 
-    public int countChars(boolean a, boolean b, int c, String text, String pattern, String sep, String codePart, boolean flag) {
-        SettingsHolder h = new SettingsHolder(a, b, c);
+    public int countChars(boolean enabledFlag, boolean verbose, int limit, String text, String pattern, String sep, String codePart, boolean flag) {
+        SettingsHolder h = new SettingsHolder(enabledFlag, verbose, limit);
         return h.countChars(text, pattern, sep, codePart, flag);
     }
 

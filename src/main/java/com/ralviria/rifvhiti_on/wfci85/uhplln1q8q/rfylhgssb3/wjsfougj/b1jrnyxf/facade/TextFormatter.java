@@ -196,9 +196,9 @@ public class TextFormatter {
      * A new SizeCheck is built from the given code and strict flag on every call, and the
      * remaining arguments are forwarded in the same order.
      */
-    public boolean checkFlag(String code, boolean strict, int pad, int limit, String m, boolean f2, String label) {
+    public boolean checkFlag(String code, boolean strict, int pad, int limit, String text, boolean flag, String label) {
         RemoteDispatcher check = new RemoteDispatcher(code, strict);
-        return check.exceedsLength(pad, limit, m, f2, label);
+        return check.exceedsLength(pad, limit, text, flag, label);
     }
 
     /**
@@ -232,7 +232,7 @@ public class TextFormatter {
     /**
      * Only the four caller arguments vary; the KeyRecord fields are fixed.
      */
-    public String formatValue(String a, int count, String b, String c) {
+    public String formatValue(String payload, int count, String label, String trailer) {
         return new TextSampler(
                 "O5zPcngVI?s0<",
                 "\to4<]'U0[=yFQ@g\"QM2<#*Z3H",
@@ -240,7 +240,7 @@ public class TextFormatter {
                 "Mr0_=5'/oLi9%Q'~+23yG/\\}'",
                 156554,
                 1034504)
-                .buildLabel(a, count, b, c);
+                .buildLabel(payload, count, label, trailer);
     }
 
     /**
@@ -285,9 +285,9 @@ public class TextFormatter {
     /**
      * The FlagText is always built with true; the six arguments are forwarded in order.
      */
-    public String resolveName(int first, int second, String a, String b, String c, boolean f) {
+    public String resolveName(int first, int second, String text, String otherText, String extraText, boolean flag) {
         return new RequestRouter(true)
-                .buildKey(first, second, a, b, c, f);
+                .buildKey(first, second, text, otherText, extraText, flag);
     }
 
     public boolean isOversizedText() {
@@ -344,8 +344,8 @@ public class TextFormatter {
      * The caller's strings become the TextTriple fields; nulls are passed through without
      * checking.
      */
-    public boolean testCondition(String a, String b, String c) {
-        return new TextHolder(a, b, c)
+    public boolean testCondition(String label, String title, String suffix) {
+        return new TextHolder(label, title, suffix)
                 .isLongBuild();
     }
 
@@ -365,9 +365,9 @@ public class TextFormatter {
                 "|&.wFQb#x)|~Uy8AuN<pzw'TpFpFEGZRUE4jyygw_A\\Kv5Rn{");
     }
 
-    public int scanToken(String a, String b, String c, boolean flag, String suf) {
+    public int scanToken(String label, String title, String suffix, boolean flag, String text) {
         return new TextHolder(
-                a, b, c).computeLength(flag, suf);
+                label, title, suffix).computeLength(flag, text);
     }
 
     public void runTask() {
@@ -493,9 +493,9 @@ public class TextFormatter {
     /**
      * Arguments are forwarded unchanged, in order, to TextTools.computeTag.
      */
-    public String readChunk(int pos, String str, int start, int end) {
+    public String readChunk(int pos, String text, int start, int end) {
         return new DelegatingFacade()
-                .computeTag(pos, str, start, end);
+                .computeTag(pos, text, start, end);
     }
 
     public void runDemo() {
