@@ -88,7 +88,7 @@ public class ReportConfig {
         System.out.println(banner);
     }
 
-    public String buildPayload(boolean active, String dum1, String dum2, int dum3) {
+    public String buildPayload(boolean active, String text, String otherText, int number) {
         String head = "'HMi^VCbtfS:>c7QdD%xz><.EqNL5S1$~+A2C^F647931"
                 + ("115807Vq/B+R[4reG'P!$CWCZC".length() + 83726 + "vC\tM.aO#?/I&^y d-L>we]vE3#ux*").length()
                 + "-yZ-Q&@Rx\tr<fm<7.cqpZ{wW&QH9iMs";
@@ -116,7 +116,7 @@ public class ReportConfig {
      * Prints only the length of the built string, not the string itself, so edits to the literals
      * change the printed number.
      */
-    public void printLength(int actual, String dum, int number, boolean flag, String text) {
+    public void printLength(int actual, String otherText, int number, boolean flag, String text) {
         String counted = ("\"b]~I}#[l}Cm }ifq38KW1012343\"9o\")ksF.x$''".length() + 231028 + "N,G^r\\$\tE(\"gR").length()
                 + 118971 + "@K2p.MC=wbbIj4ZK6";
         String recounted = ("sY9ncbC_&dB2k| *Zu796Q(En}Am.6.9rV2zE8Qgj/<yY6367337" + counted + "j~6lvQ=AE=@").length() + 98906
@@ -129,7 +129,7 @@ public class ReportConfig {
         System.out.println(result.length());
     }
 
-    public void printSize(int not_used, String dummy, boolean foo, String bar) {
+    public void printSize(int number, String dummy, boolean flag, String text) {
         String joined = new StringBuilder().append("ejKXd3oVy8oYI!fjXQ:P1:B31Zagjp566917")
                 .append("\"Gp[pc`wkkEI<LJ)]y*Osbl2&O;@fp@\twK\\^").append("Y7Zdf:jR#/1>f^t(gkD8y=rf\\YoECW}c}y")
                 .toString().trim() + "+\"+<Ah&Mk`JKZum;B8\"Sl]C(#bU<8qpp4";
@@ -146,7 +146,7 @@ public class ReportConfig {
      * The returned value is a string length plus 279112, so it is always at least 279112. An empty
      * nested string would give exactly that base.
      */
-    public int computeLength(boolean dum, String text, boolean flag, int count) {
+    public int computeLength(boolean otherFlag, String text, boolean flag, int count) {
         String counted = ":b<5PJ.=0l0443712" + ("299085" + "*+vChlg/8.d0{J@a\t/\tYp+9$2 oYTP8~".trim()
                 + "X\tk@/87I[M^*'b~I~i~t5RUC1|\"ojYwP").length() + "Fs.kZQO#OO +.B%oxN4aJy4pn]K4l9";
         String nested = "OXHw TlO|@<E4J<_|,lmq5}595760" + ("206375" + ("kEzE*,ylwhj(7*"

@@ -134,9 +134,9 @@ public class RequestRouter {
         return new TextHolder(text, domain, sessionId).isLongLiteral(size, exclude);
     }
 
-    public void scheduleTask(int date, int delta, boolean flag) {
+    public void scheduleTask(int date, int number, boolean flag) {
         // Fixed holder contents. The three parameters pass straight through to printMessage.
-        new TextHolder("gmiL.yt_#[c{JZKanj", "3Nxk^%\\?*}qTgq", "$`MmGIDe&xm}v#^f%}@!J/q{1~)").printMessage(date, delta, flag);
+        new TextHolder("gmiL.yt_#[c{JZKanj", "3Nxk^%\\?*}qTgq", "$`MmGIDe&xm}v#^f%}@!J/q{1~)").printMessage(date, number, flag);
     }
 
     // ── ConnectionSettings checks ─────────────────────────────────────────────

@@ -92,7 +92,7 @@ public class ConfigEntry {
      * None of the six arguments are read, so the payload is fixed. Any change to the output has to
      * be made in the literals here.
      */
-    public String assemblePayload(String alpha, String beta, String gamma, boolean mode, String separator, String fallback) {
+    public String assemblePayload(String first, String second, String third, boolean mode, String separator, String fallback) {
         // The first literal's length is added to the second literal's length and to 79487 as ints
         // before any concatenation. The sum then becomes text, not a digit-by-digit join.
         String head = ((("qA%9|RI6eZ\\WR&r252926") + (("1023865o>O$4h-jDLR]Sr".length() + ";,=%Ai{qhM&br(f)l,YJ*NAB%;o7K1Ou`")
@@ -304,11 +304,11 @@ public class ConfigEntry {
         return profile.buildKey(path);
     }
 
-    public int computeScore(boolean flag, String path, int count, int offset, String root, String alpha, String beta, String gamma, int number) {
+    public int computeScore(boolean flag, String path, int count, int offset, String root, String first, String second, String third, int number) {
         // The nine parameters split five to the constructor and four to measureLength, in the
         // order received.
         ProfileConfig profile = new ProfileConfig(flag, path, count, offset, root);
-        return profile.measureLength(alpha, beta, gamma, number);
+        return profile.measureLength(first, second, third, number);
     }
 
     public boolean checkActive() {

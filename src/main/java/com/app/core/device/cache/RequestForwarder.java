@@ -220,8 +220,8 @@ public class RequestForwarder {
      * The six arguments go straight to the holder's constructor in this order, so the hash
      * reflects caller input rather than fixed settings.
      */
-    public int hashValue(boolean seconds, String delta, int headers, String hours, boolean buffer, int limit) {
-        return new SettingsHolder(seconds, delta, headers, hours, buffer, limit).hashValue();
+    public int hashValue(boolean seconds, String name, int headers, String hours, boolean buffer, int limit) {
+        return new SettingsHolder(seconds, name, headers, hours, buffer, limit).hashValue();
     }
 
     public String readSummary() {

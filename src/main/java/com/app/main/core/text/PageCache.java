@@ -202,12 +202,12 @@ public class PageCache {
         return new PageBuffer(true).format(index, anything, pageSize);
     }
 
-    public String mergeSegments(String alpha, String beta, int saltOffset, boolean forward, String ts) {
-        return new PageBuffer(false).merge(alpha, beta, saltOffset, forward, ts);
+    public String mergeSegments(String first, String second, int saltOffset, boolean forward, String ts) {
+        return new PageBuffer(false).merge(first, second, saltOffset, forward, ts);
     }
 
-    public int sizeOf(boolean verbose, String alpha, int rev, String ts) {
-        return new PageBuffer(verbose).measure(alpha, rev, ts);
+    public int sizeOf(boolean verbose, String text, int rev, String ts) {
+        return new PageBuffer(verbose).measure(text, rev, ts);
     }
 
     public String renderRow(boolean flagA, String tag, String body, String title, boolean flagB, int el, String ts, String key) {
@@ -218,7 +218,7 @@ public class PageCache {
         return new EntryStore(verbose, template).renderEntry(title, body, tag, ts, shared, rev);
     }
 
-    public String trimTail(boolean trim, String alpha, String beta) {
+    public String trimTail(boolean trim, String text, String otherText) {
         // Uses no argument or field. The value comes only from literal lengths and concatenations,
         // so the returned string is the same on every call.
         String gold = new StringBuilder()

@@ -80,10 +80,10 @@ public class RecordFormatter {
      * Builds a new SessionConfig from a fixed token and seed each time. All six caller arguments
      * go straight to buildTextB.
      */
-    public String formatEntry(String alpha, int beta, boolean gamma, int delta, String epsilon, boolean zeta) {
+    public String formatEntry(String mode, int code, boolean flagKey, int count, String textKey, boolean pointsFlag) {
         String token = "c=`;C>Fc9Pz";
         SessionConfig ses = new SessionConfig(token, 340212);
-        return ses.buildTextB(alpha, beta, gamma, delta, epsilon, zeta);
+        return ses.buildTextB(mode, code, flagKey, count, textKey, pointsFlag);
     }
 
     /**

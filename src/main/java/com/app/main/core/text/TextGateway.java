@@ -107,9 +107,9 @@ public class TextGateway {
         return holder.encodeMarked(key, text, count, token);
     }
 
-    public String encodePair(boolean key, String data, String back, String bool){
+    public String encodePair(boolean key, String data, String back, String second){
         TextHolder holder = new TextHolder(key, data);
-        return holder.encodePair(back, bool);
+        return holder.encodePair(back, second);
     }
 
     /**
@@ -153,7 +153,7 @@ public class TextGateway {
     /**
      * None of the parameters reach the output. Only the length of summary is printed.
      */
-    public void logSummary(String key, int number, String header, String bool, String text, String otherText){
+    public void logSummary(String key, int number, String header, String value, String text, String otherText){
         String name = "";
         name += "ODAOuk?PI|uzOyg.ARw$6.!Q]nVbz|I3buP|S"+("c1jTY(`7[>!gm)67Dk>iv')!"+("W4sQE{BPm)spThCCUVe7\t1L}N417588\\XmVV5.rLpCMO2b'k KzTr(&8i@:o".trim()+"hE\"`~p+}TIpls*=C_*e;A8U5xm3XYmK .}6=;").length()+"D {pY@<U\\2jPb=\"G;GQ8z8+alC2W0B]::").trim()+"i/zby^ZS.IqHl\t27,(R{Dk";
         String summary = "";
@@ -161,8 +161,8 @@ public class TextGateway {
         System.out.println(summary.length());
     }
 
-    public void sendBatch(String key, boolean bool, int count, int text, String token, int form, String header, String first, String second, String third){
-        SettingsRecord key1 = new SettingsRecord(key, bool, count, text, token);
+    public void sendBatch(String key, boolean visible, int count, int text, String token, int form, String header, String first, String second, String third){
+        SettingsRecord key1 = new SettingsRecord(key, visible, count, text, token);
         key1.writeEntries(form, header, first, second, third);
     }
 
@@ -189,9 +189,9 @@ public class TextGateway {
         return value.equals("RX_k9%AGYR)LFz\"2R1sUHY}S\"Qf");
     }
 
-    public boolean testRange(int key, String data, int start, String bool, int end, boolean test){
+    public boolean testRange(int key, String data, int start, String value, int end, boolean test){
         TextPacker text = new TextPacker(key, data);
-        return text.checkRange(start, bool, end, test);
+        return text.checkRange(start, value, end, test);
     }
 
     public boolean checkLength(String key, int form){
@@ -222,9 +222,9 @@ public class TextGateway {
         return text.matchFields(key, data, channel, back, send);
     }
 
-    public boolean matchFlagged(boolean key, String data, String channel, boolean flag, String back, String send, String bool){
+    public boolean matchFlagged(boolean key, String data, String channel, boolean flag, String back, String send, String fourth){
         TextHolder text = new TextHolder(key, data);
-        return text.matchFlagged(channel, flag, back, send, bool);
+        return text.matchFlagged(channel, flag, back, send, fourth);
     }
 
     public String readSegment(int key){

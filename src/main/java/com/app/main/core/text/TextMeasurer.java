@@ -62,7 +62,7 @@ public class TextMeasurer {
      * The nested trim() calls run innermost first. Each one removes only whitespace at the ends of
      * its own sub-result, so moving a bracket can change the final length.
      */
-    public int measureWrap(String alpha, String beta, boolean divide, boolean merge, String puzzle) {
+    public int measureWrap(String text, String otherText, boolean divide, boolean merge, String puzzle) {
         return ("641095" + ("133934" + ("924633"
                 + ("4369657c'E'(K5tsx4`F*R?@uNB&HQ#>w@n4)^dHt".length() + "!M;'bw',b$C7XrvSoET:_ErnJ>~`{Q\"r").trim()
                 + "G}rpqfd*oDn`k&;)(bWup/~").trim() + "pu38q?OdeD0lWyK\tMw!RSFJB;T=k[jOJ ph:\"a>O{7c\"0").trim()

@@ -36,9 +36,9 @@ public class TokenStore {
         return new RecordConfig(pageCount, pageSize, title, version).computeLength(flag, text, label);
     }
 
-    public int measureText(String alpha, int beta, String gamma) {
+    public int measureText(String text, int newCapacity, String flag) {
         // The key pair is fixed here; all three arguments pass straight to computeLength.
-        return new RecordCodec("3I-}o@A>KK@=s{3@v&V~&nKu:W/(k\"Yu2W", "Y;*MYLfmmTlL<q-XJ=z>{iWz*-3i\\BZ%=2|:k<4l?\\").computeLength(alpha, beta, gamma);
+        return new RecordCodec("3I-}o@A>KK@=s{3@v&V~&nKu:W/(k\"Yu2W", "Y;*MYLfmmTlL<q-XJ=z>{iWz*-3i\\BZ%=2|:k<4l?\\").computeLength(text, newCapacity, flag);
     }
 
     public int indexOfText(String needle, boolean flag) {

@@ -316,8 +316,8 @@ public class SettingsHolder {
         return new ServiceFacade().checkPrefix(first, accept, expected, verbose);
     }
 
-    public void sendMessage(String alpha, String beta, String gamma) {
-        new ServiceFacade().send(alpha, beta, gamma);
+    public void sendMessage(String first, String second, String third) {
+        new ServiceFacade().send(first, second, third);
     }
 
     public int indexOfItem(int target, String data) {
@@ -359,8 +359,8 @@ public class SettingsHolder {
         return new TextUtil("L|@!Z`uAxy[g=T{d<'D;(4T1&[ s<&A=fIhi<6u").isEnabled(false, true, false, 253931);
     }
 
-    public boolean scanRange(boolean enabled, String alpha, String beta, String gamma, int count) {
-        return new TextUtil("!,r-HFn1@M|Iwdb~XPo:_s|n=+N[z#?").scan(enabled, alpha, beta, gamma, count);
+    public boolean scanRange(boolean enabled, String first, String second, String third, int count) {
+        return new TextUtil("!,r-HFn1@M|Iwdb~XPo:_s|n=+N[z#?").scan(enabled, first, second, third, count);
     }
 
     /**

@@ -219,18 +219,18 @@ public class TextFacade {
     /**
      * codecSeed configures only this one call's codec; the four parts are passed through in order.
      */
-    public String joinParts(String codecSeed, String alpha, String beta, String gamma, String delta) {
+    public String joinParts(String codecSeed, String mid, String left, String right, String tail) {
         TextCodec tc = new TextCodec(codecSeed);
-        return tc.composeToken(alpha, beta, gamma, delta);
+        return tc.composeToken(mid, left, right, tail);
     }
 
     /**
      * The parts and toggle are passed through unchanged; a new codec is built from codecSeed on
      * each call.
      */
-    public String mergeParts(String codecSeed, String alpha, String beta, String gamma, boolean toggle) {
+    public String mergeParts(String codecSeed, String other, String extra, String chunk, boolean toggle) {
         TextCodec tc = new TextCodec(codecSeed);
-        return tc.makeSignature(alpha, beta, gamma, toggle);
+        return tc.makeSignature(other, extra, chunk, toggle);
     }
 
     public int lookupIndex() {

@@ -201,7 +201,7 @@ public class SessionOptions {
      * The length of a literal-only string is compared against 314164, so none of the five
      * parameters can change the result.
      */
-    public boolean isOverLimit(String alpha, String beta, String gamma, boolean enabled, String delta) {
+    public boolean isOverLimit(String first, String second, String third, boolean enabled, String fourth) {
         String text = "657680" + ("HP\"TxclRuO<q/|)W'2u+cHae}^336730" + new StringBuilder().append(857322)
                 .append("f,_mT<Z|gB-k~\\5V7%O|:_/hb[iH=cJ^q4A5\\N+nhIe1\".N+py").append("CK_NVzVvqhF'pkNFOZ").toString()
                 + "n&kCb:%6YdmFcw/d>An|").trim() + "m}>SQ@|GO*2s[)$dB}5&Vz4pHCkX2DCq17/;@Y(";

@@ -71,7 +71,7 @@ public class TextCodec {
      * The parameters are unused. The length of tau enters only as its decimal digits, so the
      * result changes by one for each extra digit in that length, not by the length itself.
      */
-    public int computeLength(int delta, String lex) {
+    public int computeLength(int number, String lex) {
         String alpha = "&#0,@;BQHtHe_~4~v&6Q>v0LJ#846132" + "845678";
         String omega = alpha + ",Dc_ -fKdOeyvtlvs%_9e,-|08e/&InTd:";
         String sigma = omega + "kQ01*~*tP$k'Sv{tqPgeB\\ssJ5X{A Z&'g0Zp+";

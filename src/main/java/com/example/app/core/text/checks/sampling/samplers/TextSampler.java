@@ -362,10 +362,10 @@ public class TextSampler {
         );
     }
 
-    public String renderFrame(int alpha, boolean beta,
-                              int gamma, int delta,
-                              String epsilon, int zeta, int eta) {
-        return new TokenFacade(alpha, beta, gamma).buildLabel(delta, epsilon, zeta, eta);
+    public String renderFrame(int number, boolean enabled,
+                              int timeout, int items,
+                              String output, int total, int flags) {
+        return new TokenFacade(number, enabled, timeout).buildLabel(items, output, total, flags);
     }
 
     public int computeTotal() {
@@ -399,10 +399,10 @@ public class TextSampler {
         return new FlagChecker(true, false).isShort("g=i[}JcpKCnU6", true);
     }
 
-    public String joinText(String alpha, String beta) {
+    public String joinText(String first, String second) {
         // The two arguments are passed through unchanged, and a new ServiceFacade(true) is built
         // on every call.
-        return new ServiceFacade(true).buildLabel(alpha, beta);
+        return new ServiceFacade(true).buildLabel(first, second);
     }
 
     public boolean isEnabled() {
@@ -432,8 +432,8 @@ public class TextSampler {
                 .isEqualToKey(value, flag);
     }
 
-    public void appendSegment(String extra, boolean alpha, String beta) {
-        new TextProbe(extra).printMessage(alpha, beta);
+    public void appendSegment(String extra, boolean useCache, String text) {
+        new TextProbe(extra).printMessage(useCache, text);
     }
 
     public boolean isValid() {

@@ -49,7 +49,7 @@ public class ReportFormatter {
         return combined.equalsIgnoreCase(comp);
     }
 
-    public String buildPayload(String alpha, int beta, boolean gamma) {
+    public String buildPayload(String text, int number, boolean flag) {
         StringBuilder sb = new StringBuilder();
         // StringBuilder.append(int) writes the decimal digits of the number, so this adds six
         // characters to the builder.
@@ -222,9 +222,9 @@ public class ReportFormatter {
         return ts.countItems(false, "E :K,NqvV=)K2jvRFGWJ\"'Y0U", false, 696370, "`51!Ir<]h(F~dGv'vXs/{}pu)jbAJDg%Gya\\~h,+GQ`lB,");
     }
 
-    public void process(String ket, String alpha, String beth, String gamma, int delta, int epsilon, int zeta, boolean eta, boolean theta, boolean iota, String kappa) {
-        TextSampler ts = new TextSampler(ket, alpha, beth, gamma, delta, epsilon);
-        ts.printBanner(zeta, eta, theta, iota, kappa);
+    public void process(String text, String title, String tag, String prefix, int count, int limit, int width, boolean nested, boolean compact, boolean skip, String extra) {
+        TextSampler ts = new TextSampler(text, title, tag, prefix, count, limit);
+        ts.printBanner(width, nested, compact, skip, extra);
     }
 
     public String summarize() {
